@@ -1,0 +1,7 @@
+package gn.tulip.cnpsconakry2.dtos.events;
+
+/**
+ * Marker event with no fields. Receivers match on its type alone.
+ */
+public class PauseEnrollmentEvent {
+}

@@ -1,0 +1,94 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.doubles.DoubleIterator;
+import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
+import it.unimi.dsi.fastutil.floats.FloatConsumer;
+import it.unimi.dsi.fastutil.floats.FloatIterable;
+import it.unimi.dsi.fastutil.floats.FloatIterable$_CC;
+import it.unimi.dsi.fastutil.floats.FloatIterator;
+import it.unimi.dsi.fastutil.floats.FloatSpliterator;
+
+import java.io.File;
+import java.nio.ByteOrder;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.DoubleConsumer;
+
+/**
+ * FloatIterable that keeps a file and a byte order and hands both to BinIO whenever iteration is
+ * requested; the remaining members only route to the interface defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda0 implements FloatIterable
+{
+  public final File file;
+  public final ByteOrder order;
+
+  /**
+   * Neither argument is checked here, so a null file or order reaches BinIO only at the first
+   * iteration.
+   */
+  public BinIO$$ExternalSyntheticLambda0(final File file, final ByteOrder order)
+  {
+    super();
+    this.file = file;
+    this.order = order;
+  }
+
+  @Override
+  public DoubleIterator doubleIterator()
+  {
+    return FloatIterable$_CC.$default$doubleIterator(this);
+  }
+
+  @Override
+  public DoubleSpliterator doubleSpliterator()
+  {
+    return FloatIterable$_CC.$default$doubleSpliterator(this);
+  }
+
+  @Override
+  public void forEach(final FloatConsumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final DoubleConsumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * Nothing is cached. Each call passes the stored pair to BinIO again.
+   */
+  @Override
+  public final FloatIterator iterator_2()
+  {
+    return BinIO._lambda$asFloatIterable$16(file, order);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return FloatIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public FloatSpliterator spliterator_2()
+  {
+    return FloatIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return FloatIterable$_CC.$default$spliterator(this);
+  }
+}

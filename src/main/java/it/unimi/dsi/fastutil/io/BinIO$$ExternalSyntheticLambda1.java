@@ -1,0 +1,88 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.longs.LongConsumer;
+import it.unimi.dsi.fastutil.longs.LongIterable;
+import it.unimi.dsi.fastutil.longs.LongIterable$_CC;
+import it.unimi.dsi.fastutil.longs.LongIterator;
+import it.unimi.dsi.fastutil.longs.LongSpliterator;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+
+/**
+ * LongIterable over a file, using no byte order. Only iterator_2 is specific to this class; every
+ * other member forwards to the shared LongIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda1 implements LongIterable
+{
+  public final File file;
+
+  /**
+   * The file is stored as given. A null is not rejected here and surfaces only when iteration
+   * begins.
+   */
+  public BinIO$$ExternalSyntheticLambda1(final File file)
+  {
+    super();
+    this.file = file;
+  }
+
+  @Override
+  public void forEach(final LongConsumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final java.util.function.LongConsumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * Each call goes back to BinIO with the same file. No iterator is kept between calls.
+   */
+  @Override
+  public final LongIterator iterator_2()
+  {
+    return BinIO._lambda$asLongIterable$22(file);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return LongIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public LongIterator longIterator()
+  {
+    return LongIterable$_CC.$default$longIterator(this);
+  }
+
+  @Override
+  public LongSpliterator longSpliterator()
+  {
+    return LongIterable$_CC.$default$longSpliterator(this);
+  }
+
+  @Override
+  public LongSpliterator spliterator_2()
+  {
+    return LongIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return LongIterable$_CC.$default$spliterator(this);
+  }
+}

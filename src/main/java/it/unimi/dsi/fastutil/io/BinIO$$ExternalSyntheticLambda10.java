@@ -1,0 +1,91 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.doubles.DoubleIterator;
+import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
+import it.unimi.dsi.fastutil.floats.FloatConsumer;
+import it.unimi.dsi.fastutil.floats.FloatIterable;
+import it.unimi.dsi.fastutil.floats.FloatIterable$_CC;
+import it.unimi.dsi.fastutil.floats.FloatIterator;
+import it.unimi.dsi.fastutil.floats.FloatSpliterator;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.DoubleConsumer;
+
+/**
+ * FloatIterable over a file, taking no byte-order argument. Only iterator_2 is specific to this
+ * class; the double views and forEach forms come from the FloatIterable defaults.
+ */
+public final class BinIO$$ExternalSyntheticLambda10 implements FloatIterable
+{
+  public final File file;
+
+  /**
+   * No check is made on the file, so a null one is passed to BinIO unchanged when iteration
+   * starts.
+   */
+  public BinIO$$ExternalSyntheticLambda10(final File file)
+  {
+    super();
+    this.file = file;
+  }
+
+  @Override
+  public DoubleIterator doubleIterator()
+  {
+    return FloatIterable$_CC.$default$doubleIterator(this);
+  }
+
+  @Override
+  public DoubleSpliterator doubleSpliterator()
+  {
+    return FloatIterable$_CC.$default$doubleSpliterator(this);
+  }
+
+  @Override
+  public void forEach(final FloatConsumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final DoubleConsumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * A new BinIO call happens on every request. Separate iterations share no state held here.
+   */
+  @Override
+  public final FloatIterator iterator_2()
+  {
+    return BinIO._lambda$asFloatIterable$18(file);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return FloatIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public FloatSpliterator spliterator_2()
+  {
+    return FloatIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return FloatIterable$_CC.$default$spliterator(this);
+  }
+}

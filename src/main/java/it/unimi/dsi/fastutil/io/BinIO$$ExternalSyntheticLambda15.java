@@ -1,0 +1,93 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.ints.IntIterator;
+import it.unimi.dsi.fastutil.ints.IntSpliterator;
+import it.unimi.dsi.fastutil.shorts.ShortConsumer;
+import it.unimi.dsi.fastutil.shorts.ShortIterable;
+import it.unimi.dsi.fastutil.shorts.ShortIterable$_CC;
+import it.unimi.dsi.fastutil.shorts.ShortIterator;
+import it.unimi.dsi.fastutil.shorts.ShortSpliterator;
+
+import java.nio.ByteOrder;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+
+/**
+ * ShortIterable built from a character sequence and a byte order. Only iterator_2 is specific to
+ * this class; the int views and forEach forms come from the ShortIterable defaults.
+ */
+public final class BinIO$$ExternalSyntheticLambda15 implements ShortIterable
+{
+  public final CharSequence sequence;
+  public final ByteOrder order;
+
+  /**
+   * Both values are stored as given. The sequence is not copied, so later changes to a mutable one
+   * show up in later iterations.
+   */
+  public BinIO$$ExternalSyntheticLambda15(final CharSequence sequence, final ByteOrder order)
+  {
+    super();
+    this.sequence = sequence;
+    this.order = order;
+  }
+
+  @Override
+  public void forEach(final ShortConsumer consumer)
+  {
+    ShortIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    ShortIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final IntConsumer consumer)
+  {
+    ShortIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public IntIterator intIterator()
+  {
+    return ShortIterable$_CC.$default$intIterator(this);
+  }
+
+  @Override
+  public IntSpliterator intSpliterator()
+  {
+    return ShortIterable$_CC.$default$intSpliterator(this);
+  }
+
+  /**
+   * Every call passes the pair to BinIO anew, with no cached iterator.
+   */
+  @Override
+  public final ShortIterator iterator_2()
+  {
+    return BinIO._lambda$asShortIterable$9(sequence, order);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return ShortIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public ShortSpliterator spliterator_2()
+  {
+    return ShortIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return ShortIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,91 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.doubles.DoubleConsumer;
+import it.unimi.dsi.fastutil.doubles.DoubleIterable;
+import it.unimi.dsi.fastutil.doubles.DoubleIterable$_CC;
+import it.unimi.dsi.fastutil.doubles.DoubleIterator;
+import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
+
+import java.nio.ByteOrder;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+
+/**
+ * DoubleIterable built from a character sequence and a byte order. Only iterator_2 is specific to
+ * this class; the other members forward to the DoubleIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda16 implements DoubleIterable
+{
+  public final CharSequence sequence;
+  public final ByteOrder order;
+
+  /**
+   * Nothing is checked or copied. A null or later-mutated sequence is seen by BinIO only at
+   * iteration time.
+   */
+  public BinIO$$ExternalSyntheticLambda16(final CharSequence sequence, final ByteOrder order)
+  {
+    super();
+    this.sequence = sequence;
+    this.order = order;
+  }
+
+  @Override
+  public DoubleIterator doubleIterator()
+  {
+    return DoubleIterable$_CC.$default$doubleIterator(this);
+  }
+
+  @Override
+  public DoubleSpliterator doubleSpliterator()
+  {
+    return DoubleIterable$_CC.$default$doubleSpliterator(this);
+  }
+
+  @Override
+  public void forEach(final DoubleConsumer consumer)
+  {
+    DoubleIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    DoubleIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final java.util.function.DoubleConsumer consumer)
+  {
+    DoubleIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * Each request goes back to BinIO with the stored pair, so iterations are independent of each
+   * other here.
+   */
+  @Override
+  public final DoubleIterator iterator_2()
+  {
+    return BinIO._lambda$asDoubleIterable$25(sequence, order);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return DoubleIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public DoubleSpliterator spliterator_2()
+  {
+    return DoubleIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return DoubleIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,90 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.doubles.DoubleIterator;
+import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
+import it.unimi.dsi.fastutil.floats.FloatConsumer;
+import it.unimi.dsi.fastutil.floats.FloatIterable;
+import it.unimi.dsi.fastutil.floats.FloatIterable$_CC;
+import it.unimi.dsi.fastutil.floats.FloatIterator;
+import it.unimi.dsi.fastutil.floats.FloatSpliterator;
+
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.DoubleConsumer;
+
+/**
+ * FloatIterable backed by a character sequence with no byte-order argument. Only iterator_2 is
+ * specific to this class; the double views come from the FloatIterable defaults.
+ */
+public final class BinIO$$ExternalSyntheticLambda17 implements FloatIterable
+{
+  public final CharSequence sequence;
+
+  /**
+   * The sequence is stored by reference. A mutable one edited after construction changes what
+   * later iterations pass to BinIO.
+   */
+  public BinIO$$ExternalSyntheticLambda17(final CharSequence sequence)
+  {
+    super();
+    this.sequence = sequence;
+  }
+
+  @Override
+  public DoubleIterator doubleIterator()
+  {
+    return FloatIterable$_CC.$default$doubleIterator(this);
+  }
+
+  @Override
+  public DoubleSpliterator doubleSpliterator()
+  {
+    return FloatIterable$_CC.$default$doubleSpliterator(this);
+  }
+
+  @Override
+  public void forEach(final FloatConsumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final DoubleConsumer consumer)
+  {
+    FloatIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * No iterator is cached; each call asks BinIO again with the current sequence.
+   */
+  @Override
+  public final FloatIterator iterator_2()
+  {
+    return BinIO._lambda$asFloatIterable$19(sequence);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return FloatIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public FloatSpliterator spliterator_2()
+  {
+    return FloatIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return FloatIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,87 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.doubles.DoubleConsumer;
+import it.unimi.dsi.fastutil.doubles.DoubleIterable;
+import it.unimi.dsi.fastutil.doubles.DoubleIterable$_CC;
+import it.unimi.dsi.fastutil.doubles.DoubleIterator;
+import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+
+/**
+ * DoubleIterable over a file with no byte-order argument. Only iterator_2 is specific to this
+ * class; every other member forwards to the DoubleIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda19 implements DoubleIterable
+{
+  public final File file;
+
+  /**
+   * The file is not checked, so a null reaches BinIO only on the first iteration.
+   */
+  public BinIO$$ExternalSyntheticLambda19(final File file)
+  {
+    super();
+    this.file = file;
+  }
+
+  @Override
+  public DoubleIterator doubleIterator()
+  {
+    return DoubleIterable$_CC.$default$doubleIterator(this);
+  }
+
+  @Override
+  public DoubleSpliterator doubleSpliterator()
+  {
+    return DoubleIterable$_CC.$default$doubleSpliterator(this);
+  }
+
+  @Override
+  public void forEach(final DoubleConsumer consumer)
+  {
+    DoubleIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    DoubleIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final java.util.function.DoubleConsumer consumer)
+  {
+    DoubleIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * Every call asks BinIO afresh, and no iterator is kept.
+   */
+  @Override
+  public final DoubleIterator iterator_2()
+  {
+    return BinIO._lambda$asDoubleIterable$26(file);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return DoubleIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public DoubleSpliterator spliterator_2()
+  {
+    return DoubleIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return DoubleIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,90 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.bytes.ByteConsumer;
+import it.unimi.dsi.fastutil.bytes.ByteIterable;
+import it.unimi.dsi.fastutil.bytes.ByteIterable$_CC;
+import it.unimi.dsi.fastutil.bytes.ByteIterator;
+import it.unimi.dsi.fastutil.bytes.ByteSpliterator;
+import it.unimi.dsi.fastutil.ints.IntIterator;
+import it.unimi.dsi.fastutil.ints.IntSpliterator;
+
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+
+/**
+ * ByteIterable backed by a character sequence. Only iterator_2 is specific to this class; the int
+ * views and forEach forms route to the ByteIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda2 implements ByteIterable
+{
+  public final CharSequence sequence;
+
+  /**
+   * The sequence is held by reference and not copied. A mutable one changed later alters what the
+   * next iteration passes on.
+   */
+  public BinIO$$ExternalSyntheticLambda2(final CharSequence sequence)
+  {
+    super();
+    this.sequence = sequence;
+  }
+
+  @Override
+  public void forEach(final ByteConsumer consumer)
+  {
+    ByteIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    ByteIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final IntConsumer consumer)
+  {
+    ByteIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public IntIterator intIterator()
+  {
+    return ByteIterable$_CC.$default$intIterator(this);
+  }
+
+  @Override
+  public IntSpliterator intSpliterator()
+  {
+    return ByteIterable$_CC.$default$intSpliterator(this);
+  }
+
+  /**
+   * Each call goes back to BinIO with the stored sequence, so no iterator is reused.
+   */
+  @Override
+  public final ByteIterator iterator_2()
+  {
+    return BinIO._lambda$asByteIterable$3(sequence);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return ByteIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public ByteSpliterator spliterator_2()
+  {
+    return ByteIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return ByteIterable$_CC.$default$spliterator(this);
+  }
+}

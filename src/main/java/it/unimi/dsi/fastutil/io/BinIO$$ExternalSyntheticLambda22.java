@@ -1,0 +1,90 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.longs.LongConsumer;
+import it.unimi.dsi.fastutil.longs.LongIterable;
+import it.unimi.dsi.fastutil.longs.LongIterable$_CC;
+import it.unimi.dsi.fastutil.longs.LongIterator;
+import it.unimi.dsi.fastutil.longs.LongSpliterator;
+
+import java.io.File;
+import java.nio.ByteOrder;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+
+/**
+ * LongIterable over a file with a caller-given byte order. Only iterator_2 is specific to this
+ * class; the remaining members forward to the LongIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda22 implements LongIterable
+{
+  public final File file;
+  public final ByteOrder order;
+
+  /**
+   * Neither argument is checked, so a null surfaces only once iteration is requested.
+   */
+  public BinIO$$ExternalSyntheticLambda22(final File file, final ByteOrder order)
+  {
+    super();
+    this.file = file;
+    this.order = order;
+  }
+
+  @Override
+  public void forEach(final LongConsumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final java.util.function.LongConsumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * Each call passes the stored file and order to BinIO again. Nothing is cached.
+   */
+  @Override
+  public final LongIterator iterator_2()
+  {
+    return BinIO._lambda$asLongIterable$20(file, order);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return LongIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public LongIterator longIterator()
+  {
+    return LongIterable$_CC.$default$longIterator(this);
+  }
+
+  @Override
+  public LongSpliterator longSpliterator()
+  {
+    return LongIterable$_CC.$default$longSpliterator(this);
+  }
+
+  @Override
+  public LongSpliterator spliterator_2()
+  {
+    return LongIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return LongIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,90 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.ints.IntIterator;
+import it.unimi.dsi.fastutil.ints.IntSpliterator;
+import it.unimi.dsi.fastutil.shorts.ShortConsumer;
+import it.unimi.dsi.fastutil.shorts.ShortIterable;
+import it.unimi.dsi.fastutil.shorts.ShortIterable$_CC;
+import it.unimi.dsi.fastutil.shorts.ShortIterator;
+import it.unimi.dsi.fastutil.shorts.ShortSpliterator;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+
+/**
+ * ShortIterable over a file with no byte-order argument. Only iterator_2 is specific to this
+ * class; the int views and forEach forms forward to the ShortIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda26 implements ShortIterable
+{
+  public final File file;
+
+  /**
+   * The file is not validated, so a null one surfaces only at the first iteration.
+   */
+  public BinIO$$ExternalSyntheticLambda26(final File file)
+  {
+    super();
+    this.file = file;
+  }
+
+  @Override
+  public void forEach(final ShortConsumer consumer)
+  {
+    ShortIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    ShortIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final IntConsumer consumer)
+  {
+    ShortIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public IntIterator intIterator()
+  {
+    return ShortIterable$_CC.$default$intIterator(this);
+  }
+
+  @Override
+  public IntSpliterator intSpliterator()
+  {
+    return ShortIterable$_CC.$default$intSpliterator(this);
+  }
+
+  /**
+   * Every call asks BinIO anew. No iterator is kept between calls.
+   */
+  @Override
+  public final ShortIterator iterator_2()
+  {
+    return BinIO._lambda$asShortIterable$10(file);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return ShortIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public ShortSpliterator spliterator_2()
+  {
+    return ShortIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return ShortIterable$_CC.$default$spliterator(this);
+  }
+}

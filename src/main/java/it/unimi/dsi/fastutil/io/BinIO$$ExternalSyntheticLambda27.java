@@ -1,0 +1,69 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.booleans.BooleanConsumer;
+import it.unimi.dsi.fastutil.booleans.BooleanIterable;
+import it.unimi.dsi.fastutil.booleans.BooleanIterable$_CC;
+import it.unimi.dsi.fastutil.booleans.BooleanIterator;
+import it.unimi.dsi.fastutil.booleans.BooleanSpliterator;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+
+/**
+ * BooleanIterable over a file. It has only two forEach forms, and only iterator_2 is specific to
+ * this class.
+ */
+public final class BinIO$$ExternalSyntheticLambda27 implements BooleanIterable
+{
+  public final File file;
+
+  /**
+   * The file is stored unchecked. A null reaches BinIO only when iteration starts.
+   */
+  public BinIO$$ExternalSyntheticLambda27(final File file)
+  {
+    super();
+    this.file = file;
+  }
+
+  @Override
+  public void forEach(final BooleanConsumer consumer)
+  {
+    BooleanIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    BooleanIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * Each call goes back to BinIO; nothing is cached.
+   */
+  @Override
+  public final BooleanIterator iterator_2()
+  {
+    return BinIO._lambda$asBooleanIterable$0(file);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return BooleanIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public BooleanSpliterator spliterator_2()
+  {
+    return BooleanIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return BooleanIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,89 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.longs.LongConsumer;
+import it.unimi.dsi.fastutil.longs.LongIterable;
+import it.unimi.dsi.fastutil.longs.LongIterable$_CC;
+import it.unimi.dsi.fastutil.longs.LongIterator;
+import it.unimi.dsi.fastutil.longs.LongSpliterator;
+
+import java.nio.ByteOrder;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+
+/**
+ * LongIterable built from a character sequence and a byte order. Only iterator_2 is specific to
+ * this class; every other member forwards to the LongIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda4 implements LongIterable
+{
+  public final CharSequence sequence;
+  public final ByteOrder order;
+
+  /**
+   * Neither value is checked or copied. Nulls or later edits surface only at iteration time.
+   */
+  public BinIO$$ExternalSyntheticLambda4(final CharSequence sequence, final ByteOrder order)
+  {
+    super();
+    this.sequence = sequence;
+    this.order = order;
+  }
+
+  @Override
+  public void forEach(final LongConsumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final java.util.function.LongConsumer consumer)
+  {
+    LongIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  /**
+   * Every call passes both stored values to BinIO afresh.
+   */
+  @Override
+  public final LongIterator iterator_2()
+  {
+    return BinIO._lambda$asLongIterable$21(sequence, order);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return LongIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public LongIterator longIterator()
+  {
+    return LongIterable$_CC.$default$longIterator(this);
+  }
+
+  @Override
+  public LongSpliterator longSpliterator()
+  {
+    return LongIterable$_CC.$default$longSpliterator(this);
+  }
+
+  @Override
+  public LongSpliterator spliterator_2()
+  {
+    return LongIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return LongIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,94 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.chars.CharConsumer;
+import it.unimi.dsi.fastutil.chars.CharIterable;
+import it.unimi.dsi.fastutil.chars.CharIterable$_CC;
+import it.unimi.dsi.fastutil.chars.CharIterator;
+import it.unimi.dsi.fastutil.chars.CharSpliterator;
+import it.unimi.dsi.fastutil.ints.IntIterator;
+import it.unimi.dsi.fastutil.ints.IntSpliterator;
+
+import java.io.File;
+import java.nio.ByteOrder;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+
+/**
+ * CharIterable over a file read with a caller-given byte order. Only iterator_2 is specific to
+ * this class; the int views and forEach forms come from the CharIterable defaults.
+ */
+public final class BinIO$$ExternalSyntheticLambda5 implements CharIterable
+{
+  public final File file;
+  public final ByteOrder order;
+
+  /**
+   * No argument is validated here, so a null file or order is first seen by BinIO when iteration
+   * begins.
+   */
+  public BinIO$$ExternalSyntheticLambda5(final File file, final ByteOrder order)
+  {
+    super();
+    this.file = file;
+    this.order = order;
+  }
+
+  @Override
+  public void forEach(final CharConsumer consumer)
+  {
+    CharIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    CharIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final IntConsumer consumer)
+  {
+    CharIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public IntIterator intIterator()
+  {
+    return CharIterable$_CC.$default$intIterator(this);
+  }
+
+  @Override
+  public IntSpliterator intSpliterator()
+  {
+    return CharIterable$_CC.$default$intSpliterator(this);
+  }
+
+  /**
+   * Each call hands the pair to BinIO again. No iterator is shared between iterations.
+   */
+  @Override
+  public final CharIterator iterator_2()
+  {
+    return BinIO._lambda$asCharIterable$4(file, order);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return CharIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public CharSpliterator spliterator_2()
+  {
+    return CharIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return CharIterable$_CC.$default$spliterator(this);
+  }
+}

@@ -1,0 +1,91 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.bytes.ByteConsumer;
+import it.unimi.dsi.fastutil.bytes.ByteIterable;
+import it.unimi.dsi.fastutil.bytes.ByteIterable$_CC;
+import it.unimi.dsi.fastutil.bytes.ByteIterator;
+import it.unimi.dsi.fastutil.bytes.ByteSpliterator;
+import it.unimi.dsi.fastutil.ints.IntIterator;
+import it.unimi.dsi.fastutil.ints.IntSpliterator;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+import java.util.function.IntConsumer;
+
+/**
+ * ByteIterable over a file. Only iterator_2 is specific to this class; the int views and forEach
+ * forms route to the ByteIterable defaults with this.
+ */
+public final class BinIO$$ExternalSyntheticLambda7 implements ByteIterable
+{
+  public final File file;
+
+  /**
+   * The file is kept unchecked, so a null surfaces only when iteration is requested.
+   */
+  public BinIO$$ExternalSyntheticLambda7(final File file)
+  {
+    super();
+    this.file = file;
+  }
+
+  @Override
+  public void forEach(final ByteConsumer consumer)
+  {
+    ByteIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    ByteIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final IntConsumer consumer)
+  {
+    ByteIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public IntIterator intIterator()
+  {
+    return ByteIterable$_CC.$default$intIterator(this);
+  }
+
+  @Override
+  public IntSpliterator intSpliterator()
+  {
+    return ByteIterable$_CC.$default$intSpliterator(this);
+  }
+
+  /**
+   * Every call goes back to BinIO with the same file. No iterator is reused, so iterations stay
+   * independent here.
+   */
+  @Override
+  public final ByteIterator iterator_2()
+  {
+    return BinIO._lambda$asByteIterable$2(file);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return ByteIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public ByteSpliterator spliterator_2()
+  {
+    return ByteIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return ByteIterable$_CC.$default$spliterator(this);
+  }
+}

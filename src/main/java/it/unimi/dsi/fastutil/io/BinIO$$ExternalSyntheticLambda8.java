@@ -1,0 +1,90 @@
+package it.unimi.dsi.fastutil.io;
+
+import it.unimi.dsi.fastutil.ints.IntConsumer;
+import it.unimi.dsi.fastutil.ints.IntIterable;
+import it.unimi.dsi.fastutil.ints.IntIterable$_CC;
+import it.unimi.dsi.fastutil.ints.IntIterator;
+import it.unimi.dsi.fastutil.ints.IntSpliterator;
+
+import java.io.File;
+import java.nio.ByteOrder;
+import java.util.Iterator;
+import java.util.Spliterator;
+import java.util.function.Consumer;
+
+/**
+ * IntIterable over a file read with a caller-given byte order. Only iterator_2 is specific to this
+ * class; the remaining members forward to the IntIterable defaults.
+ */
+public final class BinIO$$ExternalSyntheticLambda8 implements IntIterable
+{
+  public final File file;
+  public final ByteOrder order;
+
+  /**
+   * Neither file nor order is checked, so a null reaches BinIO only at iteration time.
+   */
+  public BinIO$$ExternalSyntheticLambda8(final File file, final ByteOrder order)
+  {
+    super();
+    this.file = file;
+    this.order = order;
+  }
+
+  @Override
+  public void forEach(final IntConsumer consumer)
+  {
+    IntIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final Consumer consumer)
+  {
+    IntIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public void forEach(final java.util.function.IntConsumer consumer)
+  {
+    IntIterable$_CC.$default$forEach(this, consumer);
+  }
+
+  @Override
+  public IntIterator intIterator()
+  {
+    return IntIterable$_CC.$default$intIterator(this);
+  }
+
+  @Override
+  public IntSpliterator intSpliterator()
+  {
+    return IntIterable$_CC.$default$intSpliterator(this);
+  }
+
+  /**
+   * Each call passes the stored pair to BinIO anew. Nothing is cached.
+   */
+  @Override
+  public final IntIterator iterator_2()
+  {
+    return BinIO._lambda$asIntIterable$12(file, order);
+  }
+
+  @Override
+  public Iterator iterator()
+  {
+    return IntIterable$_CC.$default$iterator(this);
+  }
+
+  @Override
+  public IntSpliterator spliterator_2()
+  {
+    return IntIterable$_CC.$default$spliterator_2(this);
+  }
+
+  @Override
+  public Spliterator spliterator()
+  {
+    return IntIterable$_CC.$default$spliterator(this);
+  }
+}
