@@ -4,7 +4,6 @@ import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 import it.unimi.dsi.fastutil.floats.FloatConsumer;
 import it.unimi.dsi.fastutil.floats.FloatIterable;
-import it.unimi.dsi.fastutil.floats.FloatIterable$_CC;
 import it.unimi.dsi.fastutil.floats.FloatIterator;
 import it.unimi.dsi.fastutil.floats.FloatSpliterator;
 
@@ -38,57 +37,45 @@ public final class BinIO$$ExternalSyntheticLambda0 implements FloatIterable
   @Override
   public DoubleIterator doubleIterator()
   {
-    return FloatIterable$_CC.$default$doubleIterator(this);
+    return FloatIterable.super.doubleIterator();
   }
 
   @Override
   public DoubleSpliterator doubleSpliterator()
   {
-    return FloatIterable$_CC.$default$doubleSpliterator(this);
+    return FloatIterable.super.doubleSpliterator();
   }
 
   @Override
   public void forEach(final FloatConsumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final DoubleConsumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   /**
    * Nothing is cached. Each call passes the stored pair to BinIO again.
    */
   @Override
-  public final FloatIterator iterator_2()
+  public final FloatIterator iterator()
   {
-    return BinIO._lambda$asFloatIterable$16(file, order);
+    return BinIO.asFloatIterable(file, order).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public FloatSpliterator spliterator()
   {
-    return FloatIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public FloatSpliterator spliterator_2()
-  {
-    return FloatIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return FloatIterable$_CC.$default$spliterator(this);
+    return FloatIterable.super.spliterator();
   }
 }

@@ -2,7 +2,6 @@ package it.unimi.dsi.fastutil.io;
 
 import it.unimi.dsi.fastutil.longs.LongConsumer;
 import it.unimi.dsi.fastutil.longs.LongIterable;
-import it.unimi.dsi.fastutil.longs.LongIterable$_CC;
 import it.unimi.dsi.fastutil.longs.LongIterator;
 import it.unimi.dsi.fastutil.longs.LongSpliterator;
 
@@ -12,7 +11,7 @@ import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * LongIterable over a file, using no byte order. Only iterator_2 is specific to this class; every
+ * LongIterable over a file, using no byte order. Only iterator is specific to this class; every
  * other member forwards to the shared LongIterable defaults with this.
  */
 public final class BinIO$$ExternalSyntheticLambda1 implements LongIterable
@@ -32,57 +31,45 @@ public final class BinIO$$ExternalSyntheticLambda1 implements LongIterable
   @Override
   public void forEach(final LongConsumer consumer)
   {
-    LongIterable$_CC.$default$forEach(this, consumer);
+    LongIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    LongIterable$_CC.$default$forEach(this, consumer);
+    LongIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final java.util.function.LongConsumer consumer)
   {
-    LongIterable$_CC.$default$forEach(this, consumer);
+    LongIterable.super.forEach(consumer);
   }
 
   /**
    * Each call goes back to BinIO with the same file. No iterator is kept between calls.
    */
   @Override
-  public final LongIterator iterator_2()
+  public final LongIterator iterator()
   {
-    return BinIO._lambda$asLongIterable$22(file);
-  }
-
-  @Override
-  public Iterator iterator()
-  {
-    return LongIterable$_CC.$default$iterator(this);
+    return BinIO.asLongIterable(file).iterator();
   }
 
   @Override
   public LongIterator longIterator()
   {
-    return LongIterable$_CC.$default$longIterator(this);
+    return LongIterable.super.longIterator();
   }
 
   @Override
   public LongSpliterator longSpliterator()
   {
-    return LongIterable$_CC.$default$longSpliterator(this);
+    return LongIterable.super.longSpliterator();
   }
 
   @Override
-  public LongSpliterator spliterator_2()
+  public LongSpliterator spliterator()
   {
-    return LongIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return LongIterable$_CC.$default$spliterator(this);
+    return LongIterable.super.spliterator();
   }
 }

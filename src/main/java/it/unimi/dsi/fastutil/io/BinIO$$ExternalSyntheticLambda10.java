@@ -4,7 +4,6 @@ import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 import it.unimi.dsi.fastutil.floats.FloatConsumer;
 import it.unimi.dsi.fastutil.floats.FloatIterable;
-import it.unimi.dsi.fastutil.floats.FloatIterable$_CC;
 import it.unimi.dsi.fastutil.floats.FloatIterator;
 import it.unimi.dsi.fastutil.floats.FloatSpliterator;
 
@@ -15,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 
 /**
- * FloatIterable over a file, taking no byte-order argument. Only iterator_2 is specific to this
+ * FloatIterable over a file, taking no byte-order argument. Only iterator is specific to this
  * class; the double views and forEach forms come from the FloatIterable defaults.
  */
 public final class BinIO$$ExternalSyntheticLambda10 implements FloatIterable
@@ -35,57 +34,45 @@ public final class BinIO$$ExternalSyntheticLambda10 implements FloatIterable
   @Override
   public DoubleIterator doubleIterator()
   {
-    return FloatIterable$_CC.$default$doubleIterator(this);
+    return FloatIterable.super.doubleIterator();
   }
 
   @Override
   public DoubleSpliterator doubleSpliterator()
   {
-    return FloatIterable$_CC.$default$doubleSpliterator(this);
+    return FloatIterable.super.doubleSpliterator();
   }
 
   @Override
   public void forEach(final FloatConsumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final DoubleConsumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   /**
    * A new BinIO call happens on every request. Separate iterations share no state held here.
    */
   @Override
-  public final FloatIterator iterator_2()
+  public final FloatIterator iterator()
   {
-    return BinIO._lambda$asFloatIterable$18(file);
+    return BinIO.asFloatIterable(file).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public FloatSpliterator spliterator()
   {
-    return FloatIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public FloatSpliterator spliterator_2()
-  {
-    return FloatIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return FloatIterable$_CC.$default$spliterator(this);
+    return FloatIterable.super.spliterator();
   }
 }

@@ -2,7 +2,6 @@ package it.unimi.dsi.fastutil.io;
 
 import it.unimi.dsi.fastutil.ints.IntConsumer;
 import it.unimi.dsi.fastutil.ints.IntIterable;
-import it.unimi.dsi.fastutil.ints.IntIterable$_CC;
 import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
@@ -12,7 +11,7 @@ import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * IntIterable over a file with no byte-order argument. Only iterator_2 is specific to this class;
+ * IntIterable over a file with no byte-order argument. Only iterator is specific to this class;
  * every other member forwards to the IntIterable defaults with this.
  */
 public final class BinIO$$ExternalSyntheticLambda12 implements IntIterable
@@ -31,57 +30,45 @@ public final class BinIO$$ExternalSyntheticLambda12 implements IntIterable
   @Override
   public void forEach(final IntConsumer consumer)
   {
-    IntIterable$_CC.$default$forEach(this, consumer);
+    IntIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    IntIterable$_CC.$default$forEach(this, consumer);
+    IntIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final java.util.function.IntConsumer consumer)
   {
-    IntIterable$_CC.$default$forEach(this, consumer);
+    IntIterable.super.forEach(consumer);
   }
 
   @Override
   public IntIterator intIterator()
   {
-    return IntIterable$_CC.$default$intIterator(this);
+    return IntIterable.super.intIterator();
   }
 
   @Override
   public IntSpliterator intSpliterator()
   {
-    return IntIterable$_CC.$default$intSpliterator(this);
+    return IntIterable.super.intSpliterator();
   }
 
   /**
    * Each call asks BinIO again. No iterator is cached.
    */
   @Override
-  public final IntIterator iterator_2()
+  public final IntIterator iterator()
   {
-    return BinIO._lambda$asIntIterable$14(file);
+    return BinIO.asIntIterable(file).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public IntSpliterator spliterator()
   {
-    return IntIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public IntSpliterator spliterator_2()
-  {
-    return IntIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return IntIterable$_CC.$default$spliterator(this);
+    return IntIterable.super.spliterator();
   }
 }

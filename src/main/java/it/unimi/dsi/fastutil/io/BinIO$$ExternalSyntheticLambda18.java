@@ -2,7 +2,6 @@ package it.unimi.dsi.fastutil.io;
 
 import it.unimi.dsi.fastutil.chars.CharConsumer;
 import it.unimi.dsi.fastutil.chars.CharIterable;
-import it.unimi.dsi.fastutil.chars.CharIterable$_CC;
 import it.unimi.dsi.fastutil.chars.CharIterator;
 import it.unimi.dsi.fastutil.chars.CharSpliterator;
 import it.unimi.dsi.fastutil.ints.IntIterator;
@@ -15,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * CharIterable built from a character sequence and a byte order. Only iterator_2 is specific to
+ * CharIterable built from a character sequence and a byte order. Only iterator is specific to
  * this class; the int views and forEach forms forward to the CharIterable defaults.
  */
 public final class BinIO$$ExternalSyntheticLambda18 implements CharIterable
@@ -37,57 +36,45 @@ public final class BinIO$$ExternalSyntheticLambda18 implements CharIterable
   @Override
   public void forEach(final CharConsumer consumer)
   {
-    CharIterable$_CC.$default$forEach(this, consumer);
+    CharIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    CharIterable$_CC.$default$forEach(this, consumer);
+    CharIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final IntConsumer consumer)
   {
-    CharIterable$_CC.$default$forEach(this, consumer);
+    CharIterable.super.forEach(consumer);
   }
 
   @Override
   public IntIterator intIterator()
   {
-    return CharIterable$_CC.$default$intIterator(this);
+    return CharIterable.super.intIterator();
   }
 
   @Override
   public IntSpliterator intSpliterator()
   {
-    return CharIterable$_CC.$default$intSpliterator(this);
+    return CharIterable.super.intSpliterator();
   }
 
   /**
    * Each call hands the stored pair to BinIO again. Nothing is shared between iterations here.
    */
   @Override
-  public final CharIterator iterator_2()
+  public final CharIterator iterator()
   {
-    return BinIO._lambda$asCharIterable$5(sequence, order);
+    return BinIO.asCharIterable(sequence, order).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public CharSpliterator spliterator()
   {
-    return CharIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public CharSpliterator spliterator_2()
-  {
-    return CharIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return CharIterable$_CC.$default$spliterator(this);
+    return CharIterable.super.spliterator();
   }
 }

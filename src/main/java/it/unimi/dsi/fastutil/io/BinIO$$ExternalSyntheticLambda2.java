@@ -2,7 +2,6 @@ package it.unimi.dsi.fastutil.io;
 
 import it.unimi.dsi.fastutil.bytes.ByteConsumer;
 import it.unimi.dsi.fastutil.bytes.ByteIterable;
-import it.unimi.dsi.fastutil.bytes.ByteIterable$_CC;
 import it.unimi.dsi.fastutil.bytes.ByteIterator;
 import it.unimi.dsi.fastutil.bytes.ByteSpliterator;
 import it.unimi.dsi.fastutil.ints.IntIterator;
@@ -14,7 +13,7 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * ByteIterable backed by a character sequence. Only iterator_2 is specific to this class; the int
+ * ByteIterable backed by a character sequence. Only iterator is specific to this class; the int
  * views and forEach forms route to the ByteIterable defaults with this.
  */
 public final class BinIO$$ExternalSyntheticLambda2 implements ByteIterable
@@ -34,57 +33,45 @@ public final class BinIO$$ExternalSyntheticLambda2 implements ByteIterable
   @Override
   public void forEach(final ByteConsumer consumer)
   {
-    ByteIterable$_CC.$default$forEach(this, consumer);
+    ByteIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    ByteIterable$_CC.$default$forEach(this, consumer);
+    ByteIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final IntConsumer consumer)
   {
-    ByteIterable$_CC.$default$forEach(this, consumer);
+    ByteIterable.super.forEach(consumer);
   }
 
   @Override
   public IntIterator intIterator()
   {
-    return ByteIterable$_CC.$default$intIterator(this);
+    return ByteIterable.super.intIterator();
   }
 
   @Override
   public IntSpliterator intSpliterator()
   {
-    return ByteIterable$_CC.$default$intSpliterator(this);
+    return ByteIterable.super.intSpliterator();
   }
 
   /**
    * Each call goes back to BinIO with the stored sequence, so no iterator is reused.
    */
   @Override
-  public final ByteIterator iterator_2()
+  public final ByteIterator iterator()
   {
-    return BinIO._lambda$asByteIterable$3(sequence);
+    return BinIO.asByteIterable(sequence).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public ByteSpliterator spliterator()
   {
-    return ByteIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public ByteSpliterator spliterator_2()
-  {
-    return ByteIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return ByteIterable$_CC.$default$spliterator(this);
+    return ByteIterable.super.spliterator();
   }
 }

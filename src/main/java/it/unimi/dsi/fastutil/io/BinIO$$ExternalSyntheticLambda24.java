@@ -2,7 +2,6 @@ package it.unimi.dsi.fastutil.io;
 
 import it.unimi.dsi.fastutil.doubles.DoubleConsumer;
 import it.unimi.dsi.fastutil.doubles.DoubleIterable;
-import it.unimi.dsi.fastutil.doubles.DoubleIterable$_CC;
 import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 
@@ -11,7 +10,7 @@ import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * DoubleIterable backed by a character sequence with no byte-order argument. Only iterator_2 is
+ * DoubleIterable backed by a character sequence with no byte-order argument. Only iterator is
  * specific to this class; the rest forwards to the DoubleIterable defaults.
  */
 public final class BinIO$$ExternalSyntheticLambda24 implements DoubleIterable
@@ -31,57 +30,45 @@ public final class BinIO$$ExternalSyntheticLambda24 implements DoubleIterable
   @Override
   public DoubleIterator doubleIterator()
   {
-    return DoubleIterable$_CC.$default$doubleIterator(this);
+    return DoubleIterable.super.doubleIterator();
   }
 
   @Override
   public DoubleSpliterator doubleSpliterator()
   {
-    return DoubleIterable$_CC.$default$doubleSpliterator(this);
+    return DoubleIterable.super.doubleSpliterator();
   }
 
   @Override
   public void forEach(final DoubleConsumer consumer)
   {
-    DoubleIterable$_CC.$default$forEach(this, consumer);
+    DoubleIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    DoubleIterable$_CC.$default$forEach(this, consumer);
+    DoubleIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final java.util.function.DoubleConsumer consumer)
   {
-    DoubleIterable$_CC.$default$forEach(this, consumer);
+    DoubleIterable.super.forEach(consumer);
   }
 
   /**
    * No iterator is cached; each call goes back to BinIO.
    */
   @Override
-  public final DoubleIterator iterator_2()
+  public final DoubleIterator iterator()
   {
-    return BinIO._lambda$asDoubleIterable$27(sequence);
+    return BinIO.asDoubleIterable(sequence).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public DoubleSpliterator spliterator()
   {
-    return DoubleIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public DoubleSpliterator spliterator_2()
-  {
-    return DoubleIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return DoubleIterable$_CC.$default$spliterator(this);
+    return DoubleIterable.super.spliterator();
   }
 }

@@ -4,7 +4,6 @@ import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 import it.unimi.dsi.fastutil.floats.FloatConsumer;
 import it.unimi.dsi.fastutil.floats.FloatIterable;
-import it.unimi.dsi.fastutil.floats.FloatIterable$_CC;
 import it.unimi.dsi.fastutil.floats.FloatIterator;
 import it.unimi.dsi.fastutil.floats.FloatSpliterator;
 
@@ -15,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 
 /**
- * FloatIterable built from a character sequence and a byte order. Only iterator_2 is specific to
+ * FloatIterable built from a character sequence and a byte order. Only iterator is specific to
  * this class; the double views and forEach forms come from the FloatIterable defaults with this.
  */
 public final class BinIO$$ExternalSyntheticLambda25 implements FloatIterable
@@ -37,57 +36,45 @@ public final class BinIO$$ExternalSyntheticLambda25 implements FloatIterable
   @Override
   public DoubleIterator doubleIterator()
   {
-    return FloatIterable$_CC.$default$doubleIterator(this);
+    return FloatIterable.super.doubleIterator();
   }
 
   @Override
   public DoubleSpliterator doubleSpliterator()
   {
-    return FloatIterable$_CC.$default$doubleSpliterator(this);
+    return FloatIterable.super.doubleSpliterator();
   }
 
   @Override
   public void forEach(final FloatConsumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final DoubleConsumer consumer)
   {
-    FloatIterable$_CC.$default$forEach(this, consumer);
+    FloatIterable.super.forEach(consumer);
   }
 
   /**
    * Each call hands the pair to BinIO again, so iterations do not share state held here.
    */
   @Override
-  public final FloatIterator iterator_2()
+  public final FloatIterator iterator()
   {
-    return BinIO._lambda$asFloatIterable$17(sequence, order);
+    return BinIO.asFloatIterable(sequence, order).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public FloatSpliterator spliterator()
   {
-    return FloatIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public FloatSpliterator spliterator_2()
-  {
-    return FloatIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return FloatIterable$_CC.$default$spliterator(this);
+    return FloatIterable.super.spliterator();
   }
 }

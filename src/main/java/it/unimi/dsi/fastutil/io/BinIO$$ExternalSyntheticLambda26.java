@@ -4,7 +4,6 @@ import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 import it.unimi.dsi.fastutil.shorts.ShortConsumer;
 import it.unimi.dsi.fastutil.shorts.ShortIterable;
-import it.unimi.dsi.fastutil.shorts.ShortIterable$_CC;
 import it.unimi.dsi.fastutil.shorts.ShortIterator;
 import it.unimi.dsi.fastutil.shorts.ShortSpliterator;
 
@@ -15,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * ShortIterable over a file with no byte-order argument. Only iterator_2 is specific to this
+ * ShortIterable over a file with no byte-order argument. Only iterator is specific to this
  * class; the int views and forEach forms forward to the ShortIterable defaults with this.
  */
 public final class BinIO$$ExternalSyntheticLambda26 implements ShortIterable
@@ -34,57 +33,45 @@ public final class BinIO$$ExternalSyntheticLambda26 implements ShortIterable
   @Override
   public void forEach(final ShortConsumer consumer)
   {
-    ShortIterable$_CC.$default$forEach(this, consumer);
+    ShortIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    ShortIterable$_CC.$default$forEach(this, consumer);
+    ShortIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final IntConsumer consumer)
   {
-    ShortIterable$_CC.$default$forEach(this, consumer);
+    ShortIterable.super.forEach(consumer);
   }
 
   @Override
   public IntIterator intIterator()
   {
-    return ShortIterable$_CC.$default$intIterator(this);
+    return ShortIterable.super.intIterator();
   }
 
   @Override
   public IntSpliterator intSpliterator()
   {
-    return ShortIterable$_CC.$default$intSpliterator(this);
+    return ShortIterable.super.intSpliterator();
   }
 
   /**
    * Every call asks BinIO anew. No iterator is kept between calls.
    */
   @Override
-  public final ShortIterator iterator_2()
+  public final ShortIterator iterator()
   {
-    return BinIO._lambda$asShortIterable$10(file);
+    return BinIO.asShortIterable(file).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public ShortSpliterator spliterator()
   {
-    return ShortIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public ShortSpliterator spliterator_2()
-  {
-    return ShortIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return ShortIterable$_CC.$default$spliterator(this);
+    return ShortIterable.super.spliterator();
   }
 }

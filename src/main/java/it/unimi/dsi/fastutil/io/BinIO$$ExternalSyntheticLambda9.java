@@ -2,7 +2,6 @@ package it.unimi.dsi.fastutil.io;
 
 import it.unimi.dsi.fastutil.booleans.BooleanConsumer;
 import it.unimi.dsi.fastutil.booleans.BooleanIterable;
-import it.unimi.dsi.fastutil.booleans.BooleanIterable$_CC;
 import it.unimi.dsi.fastutil.booleans.BooleanIterator;
 import it.unimi.dsi.fastutil.booleans.BooleanSpliterator;
 
@@ -12,7 +11,7 @@ import java.util.function.Consumer;
 
 /**
  * BooleanIterable backed by a character sequence. It has only two forEach forms, and only
- * iterator_2 is specific to this class.
+ * iterator is specific to this class.
  */
 public final class BinIO$$ExternalSyntheticLambda9 implements BooleanIterable
 {
@@ -30,39 +29,27 @@ public final class BinIO$$ExternalSyntheticLambda9 implements BooleanIterable
   @Override
   public void forEach(final BooleanConsumer consumer)
   {
-    BooleanIterable$_CC.$default$forEach(this, consumer);
+    BooleanIterable.super.forEach(consumer);
   }
 
   @Override
   public void forEach(final Consumer consumer)
   {
-    BooleanIterable$_CC.$default$forEach(this, consumer);
+    BooleanIterable.super.forEach(consumer);
   }
 
   /**
    * Each call asks BinIO again, with no cached iterator.
    */
   @Override
-  public final BooleanIterator iterator_2()
+  public final BooleanIterator iterator()
   {
-    return BinIO._lambda$asBooleanIterable$1(sequence);
+    return BinIO.asBooleanIterable(sequence).iterator();
   }
 
   @Override
-  public Iterator iterator()
+  public BooleanSpliterator spliterator()
   {
-    return BooleanIterable$_CC.$default$iterator(this);
-  }
-
-  @Override
-  public BooleanSpliterator spliterator_2()
-  {
-    return BooleanIterable$_CC.$default$spliterator_2(this);
-  }
-
-  @Override
-  public Spliterator spliterator()
-  {
-    return BooleanIterable$_CC.$default$spliterator(this);
+    return BooleanIterable.super.spliterator();
   }
 }
