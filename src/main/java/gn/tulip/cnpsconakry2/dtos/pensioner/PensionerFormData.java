@@ -430,12 +430,12 @@ public class PensionerFormData {
             pensionerFormData.setBiometricEnrollmentDate(pensioner.getBiometricEnrollmentDate());
 
             if (pensioner.getBiometricFileZip() != null) {
-                String biometricFileUrl = "https://app1.pension-service.example/v1/commons/resource/" + lastPaySlip.getNasFile().getUuid();
+                String biometricFileUrl = "https://app1.pension-service.example/v1/commons/resource/" + pensioner.getBiometricFileZip().getUuid();
                 pensionerFormData.setBiometricFileZipUri(biometricFileUrl);
             }
 
             if (pensioner.getBiometricFileBinZip() != null) {
-                    String biometricFileBinUrl = "https://app1.pension-service.example/v1/commons/resource/" + lastPaySlip.getNasFile().getUuid();
+                    String biometricFileBinUrl = "https://app1.pension-service.example/v1/commons/resource/" + pensioner.getBiometricFileBinZip().getUuid();
                     pensionerFormData.setBiometricFileBinUri(biometricFileBinUrl);
             }
 

@@ -1,0 +1,31 @@
+package gn.tulip.cnpsconakry2.core.network;
+
+import com.google.gson.GsonBuilder;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * The one Retrofit client of the app. Its base URL is read from the system property
+ * {@value #BASE_URL_PROPERTY} when the client is first built, and defaults to the server's host.
+ */
+public class RetrofitRequest {
+    public static final String BASE_URL_PROPERTY = "cnps.api.baseUrl";
+    public static final String DEFAULT_BASE_URL = "https://app1.pension-service.example/";
+    /**
+     * Dates travel as text in this form, both ways.
+     */
+    public static final String DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss";
+
+    private static Retrofit retrofit;
+
+    public static synchronized Retrofit getRetrofitInstance() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+                    .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat(DATE_FORMAT).create()))
+                    .build();
+        }
+        return retrofit;
+    }
+}
