@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 /**
  * The stand-in API server, started once per test JVM on a free port of 127.0.0.1, with the app's
@@ -39,13 +40,20 @@ public final class TestServer {
         server = null;
     }
 
-    /** Runs the main looper until the LiveData gets a value (null included), for at most 20 s. */
+    /** Runs the main looper until the LiveData gets a value (null included). */
     public static <T> T await(LiveData<T> liveData) {
         AtomicReference<T> value = new AtomicReference<>();
         boolean[] set = {false};
         liveData.observeForever(v -> { value.set(v); set[0] = true; });
+        waitUntil(() -> set[0]);
+        return value.get();
+    }
+
+    /** Runs the main looper until the condition holds, for at most 20 s. */
+    public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
-        while (!set[0] && System.currentTimeMillis() < end) {
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no answer");
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(5);
@@ -53,7 +61,5 @@ public final class TestServer {
                 throw new IllegalStateException(e);
             }
         }
-        if (!set[0]) throw new AssertionError("no answer");
-        return value.get();
     }
 }

@@ -46,6 +46,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         handler.postDelayed(() -> {
             showIgnoreButton();
         }, timeOutLoaders);
+        binding.btnIgnoreDataLoading.setOnClickListener(v -> route());
 
         Log.i(TAG, Build.MANUFACTURER);
         Log.i(TAG, Build.HARDWARE);

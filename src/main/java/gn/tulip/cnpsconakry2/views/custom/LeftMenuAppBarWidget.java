@@ -89,6 +89,7 @@ public class LeftMenuAppBarWidget extends LinearLayout {
                         .setMessage("Êtes-vous sûr de vouloir vous déconnecter ?")
                         .setPositiveButton("Oui",
                                 (dialog, which) -> {
+                                    menuNavigationViewModel.logOut();
                                 })
                         .setNegativeButton("Non", (dialog, which) -> dialog.dismiss())
                         .show();
