@@ -1,6 +1,8 @@
 package gn.tulip.cnpsconakry2.views.home;
 
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.nfc.NfcAdapter;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -10,8 +12,10 @@ import androidx.lifecycle.ViewModelProvider;
 import gn.tulip.cnpsconakry2.R;
 import gn.tulip.cnpsconakry2.databinding.ActivityHomeMainBinding;
 import gn.tulip.cnpsconakry2.viewmodels.MenuNavigationViewModel;
+import gn.tulip.cnpsconakry2.viewmodels.ScanNFCViewModel;
 import gn.tulip.cnpsconakry2.views.home.dashboard.DashboardFragment;
 import gn.tulip.cnpsconakry2.views.home.pensioner.PensionerDetailsFragment;
+import gn.tulip.cnpsconakry2.views.home.pensioner.ScanNFCPensionerFragment;
 import gn.tulip.cnpsconakry2.views.home.profile.SettingScreenFragment;
 import gn.tulip.cnpsconakry2.views.home.support.HelperCenterFragment;
 import gn.tulip.cnpsconakry2.views.home.support.SupportCenterFragment;
@@ -19,11 +23,14 @@ import gn.tulip.cnpsconakry2.views.home.support.SupportMessageFragment;
 import gn.tulip.cnpsconakry2.views.security.LoginScreenActivity;
 
 /**
- * Home screen: the left menu and, in frame_container, the fragment of the selected menu code.
+ * Home screen: the left menu and, in frame_container, the fragment of the selected menu code. An
+ * NFC bracelet read while it is up (or that started it) shows the check of that bracelet.
  */
 public class HomeMainActivity extends AppCompatActivity {
     private ActivityHomeMainBinding binding;
     private MenuNavigationViewModel menuNavigationViewModel;
+    private ScanNFCViewModel scanNFCViewModel;
+    private NfcAdapter nfcAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +39,8 @@ public class HomeMainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
         menuNavigationViewModel = new ViewModelProvider(this).get(MenuNavigationViewModel.class);
+        scanNFCViewModel = new ViewModelProvider(this).get(ScanNFCViewModel.class);
+        nfcAdapter = NfcAdapter.getDefaultAdapter(this);
         menuNavigationViewModel.getData().observe(this, this::showFragment);
         // A logout from the menu ends the session: back to the login screen.
         menuNavigationViewModel.getUserAlive().observe(this, alive -> {
@@ -40,6 +49,54 @@ public class HomeMainActivity extends AppCompatActivity {
                 finish();
             }
         });
+        handleNfcIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleNfcIntent(intent);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // While this screen is up, every bracelet read comes to it.
+        if (nfcAdapter != null) {
+            Intent intent = new Intent(this, getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            nfcAdapter.enableForegroundDispatch(this,
+                    PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_MUTABLE), null, null);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (nfcAdapter != null) {
+            nfcAdapter.disableForegroundDispatch(this);
+        }
+    }
+
+    /**
+     * A bracelet's tag id becomes upper-case hex, kept in ScanNFCViewModel for the scan screen.
+     */
+    private void handleNfcIntent(Intent intent) {
+        String action = intent.getAction();
+        if (!NfcAdapter.ACTION_TAG_DISCOVERED.equals(action) && !NfcAdapter.ACTION_TECH_DISCOVERED.equals(action)
+                && !NfcAdapter.ACTION_NDEF_DISCOVERED.equals(action)) {
+            return;
+        }
+        byte[] id = intent.getByteArrayExtra(NfcAdapter.EXTRA_ID);
+        if (id == null) {
+            return;
+        }
+        StringBuilder tag = new StringBuilder();
+        for (byte b : id) {
+            tag.append(String.format("%02X", b));
+        }
+        scanNFCViewModel.setCodeNFC(tag.toString());
+        menuNavigationViewModel.setData(ScanNFCPensionerFragment.SCAN_FRAGMENT);
     }
 
     private void showFragment(Integer code) {
@@ -56,9 +113,25 @@ public class HomeMainActivity extends AppCompatActivity {
         if (DashboardFragment.DASHBOARD_FRAGMENT.equals(code)) return new DashboardFragment();
         if (SupportCenterFragment.SUPPORT_CENTER_FRAGMENT.equals(code)) return new SupportCenterFragment();
         if (SettingScreenFragment.SETTING_FRAGMENT.equals(code)) return new SettingScreenFragment();
+        if (ScanNFCPensionerFragment.SCAN_FRAGMENT.equals(code)) return scanFragment();
         if (PensionerDetailsFragment.PENSIONER_DETAILS_FRAGMENT.equals(code)) return new PensionerDetailsFragment();
         if (HelperCenterFragment.HELPER_CENTER_FRAGMENT.equals(code)) return new HelperCenterFragment();
         if (SupportMessageFragment.SUPPORT_MESSAGE_FRAGMENT.equals(code)) return new SupportMessageFragment();
         return null;
+    }
+
+    /**
+     * The scan screen gets the bracelet just read, once; from the menu it comes without one.
+     */
+    private Fragment scanFragment() {
+        ScanNFCPensionerFragment fragment = new ScanNFCPensionerFragment();
+        String tag = scanNFCViewModel.getCodeNFC();
+        if (tag != null) {
+            Bundle args = new Bundle();
+            args.putString("tag", tag);
+            fragment.setArguments(args);
+            scanNFCViewModel.setCodeNFC(null);
+        }
+        return fragment;
     }
 }
