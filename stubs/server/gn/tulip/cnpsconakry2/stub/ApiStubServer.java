@@ -36,10 +36,12 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.UUID;
@@ -96,6 +98,8 @@ public class ApiStubServer {
                     return;
                 }
                 reply(exchange, 200, "OK", read(file.getFileName().toString(), JsonElement.class));
+            } else if (method.equals("GET") && path.equals("/v1/pensioners/biometric-enrolled")) {
+                reply(exchange, 200, "OK", enrolledOn(query(exchange, "date")));
             } else if (method.equals("POST") && path.equals("/v1/pensioners/search")) {
                 search(exchange);
             } else if (method.equals("GET") && path.equals("/v1/statistics/all")) {
@@ -145,6 +149,31 @@ public class ApiStubServer {
         reply(exchange, 200, "OK", pensioners.stream()
                 .filter(p -> tests.stream().allMatch(t -> t.test(p)))
                 .collect(Collectors.toList()));
+    }
+
+    /** The pensioners whose biometric enrolment date is that day (yyyy-MM-dd). */
+    private List<JsonObject> enrolledOn(String isoDate) {
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+        List<JsonObject> enrolled = new ArrayList<>();
+        for (Pensioner p : pensioners) {
+            if (p.getBiometricEnrollmentDate() == null || !day.format(p.getBiometricEnrollmentDate()).equals(isoDate)) continue;
+            JsonObject info = new JsonObject();
+            info.addProperty("title", p.getTitle());
+            info.addProperty("firstName", p.getOfficial().getPerson().getFirstName());
+            info.addProperty("lastName", p.getOfficial().getPerson().getLastName());
+            info.addProperty("nfcCode", p.getBraceletsNfc() == null || p.getBraceletsNfc().isEmpty() ? null : p.getBraceletsNfc().get(0).getCode());
+            info.addProperty("biometricExists", p.getBiometricFileZip() != null);
+            enrolled.add(info);
+        }
+        return enrolled;
+    }
+
+    private static String query(HttpExchange exchange, String name) {
+        String query = exchange.getRequestURI().getQuery();
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) return pair.substring(name.length() + 1);
+        }
+        return null;
     }
 
     private Statistic statistics() throws IOException {

@@ -19,7 +19,7 @@ import gn.tulip.cnpsconakry2.core.database.entities.PensionTypeObject;
 import gn.tulip.cnpsconakry2.core.database.entities.PensionerObject;
 import gn.tulip.cnpsconakry2.core.utilities.AppUtils;
 import gn.tulip.cnpsconakry2.core.utilities.Utils;
-import gn.tulip.cnpsconakry2.databinding.ActivityDetailsPensionnerBinding;
+import gn.tulip.cnpsconakry2.databinding.ActivityDetailsPensionnerOnLineBinding;
 import gn.tulip.cnpsconakry2.dtos.pensioner.Pensioner;
 import gn.tulip.cnpsconakry2.viewmodels.PensionerListViewModel;
 import gn.tulip.cnpsconakry2.views.home.HomeMainActivity;
@@ -33,7 +33,7 @@ import java.util.Optional;
  * key is disabled; the close button opens HomeMainActivity.
  */
 public class DetailsPensionnerActivity extends AppCompatActivity {
-    private ActivityDetailsPensionnerBinding binding;
+    private ActivityDetailsPensionnerOnLineBinding binding;
     PensionerListViewModel pensionerListViewModel;
     protected String title = null;
     protected Pensioner pensioner = null;
@@ -41,7 +41,7 @@ public class DetailsPensionnerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityDetailsPensionnerBinding.inflate(getLayoutInflater());
+        binding = ActivityDetailsPensionnerOnLineBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);
 

@@ -1,6 +1,7 @@
 package gn.tulip.cnpsconakry2.core.adapters;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,11 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import gn.tulip.cnpsconakry2.R;
 import gn.tulip.cnpsconakry2.dtos.pensioner.Pensioner;
+import gn.tulip.cnpsconakry2.views.DetailsPensionnerActivity;
 
 import java.util.List;
 
 /**
- * Rows of a pensioner search: the pensioner's name and pension title.
+ * Rows of a pensioner search: the pensioner's name and pension title; a tap opens its details.
  */
 public class PensionerListCustomAdapter extends RecyclerView.Adapter<PensionerListCustomAdapter.ViewHolder> {
     private List<Pensioner> pensioners;
@@ -42,6 +44,8 @@ public class PensionerListCustomAdapter extends RecyclerView.Adapter<PensionerLi
         Pensioner pensioner = pensioners.get(position);
         holder.name.setText(pensioner.getOfficial().getPerson().getFirstName() + " " + pensioner.getOfficial().getPerson().getLastName());
         holder.title.setText(pensioner.getTitle());
+        holder.itemView.setOnClickListener(v -> activity.startActivity(
+                new Intent(activity, DetailsPensionnerActivity.class).putExtra("pensioner", pensioner.getTitle())));
     }
 
     @Override

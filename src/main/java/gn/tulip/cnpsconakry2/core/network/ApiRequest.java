@@ -3,6 +3,7 @@ package gn.tulip.cnpsconakry2.core.network;
 import gn.tulip.cnpsconakry2.dtos.dashboard.data.Statistic;
 import gn.tulip.cnpsconakry2.dtos.pensioner.BioMatchResponse;
 import gn.tulip.cnpsconakry2.dtos.pensioner.Pensioner;
+import gn.tulip.cnpsconakry2.dtos.pensioner.PensionerBiometricInfoDTO;
 import gn.tulip.cnpsconakry2.dtos.pensioner.data.PensionerSearchRequest;
 import gn.tulip.cnpsconakry2.dtos.referential.DocumentType;
 import gn.tulip.cnpsconakry2.dtos.referential.FormType;
@@ -25,6 +26,7 @@ import retrofit2.http.POST;
 import retrofit2.http.PUT;
 import retrofit2.http.Part;
 import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Retrofit endpoints. Paths are relative to the client's base URL, and every reply is wrapped in
@@ -89,6 +91,13 @@ Call<ApiRestResponse<Object>> postSupportMessage(
 
     @GET("v1/commons/pension-type/all")
     Call<ApiRestResponse<List<PensionType>>> fetchPensionType() ;
+
+
+    /**
+     * Pensioners whose biometric enrolment was completed on the given day (yyyy-MM-dd).
+     */
+    @GET("v1/pensioners/biometric-enrolled")
+    Call<ApiRestResponse<List<PensionerBiometricInfoDTO>>> fetchBiometricEnrolled(@Query("date") String isoDate);
 
 
     @POST("v1/pensioners/search")

@@ -15,11 +15,13 @@ import gn.tulip.cnpsconakry2.viewmodels.MenuNavigationViewModel;
 import gn.tulip.cnpsconakry2.viewmodels.ScanNFCViewModel;
 import gn.tulip.cnpsconakry2.views.home.dashboard.DashboardFragment;
 import gn.tulip.cnpsconakry2.views.home.pensioner.PensionerDetailsFragment;
+import gn.tulip.cnpsconakry2.views.home.pensioner.PensionerListFragment;
 import gn.tulip.cnpsconakry2.views.home.pensioner.ScanNFCPensionerFragment;
 import gn.tulip.cnpsconakry2.views.home.profile.SettingScreenFragment;
 import gn.tulip.cnpsconakry2.views.home.support.HelperCenterFragment;
 import gn.tulip.cnpsconakry2.views.home.support.SupportCenterFragment;
 import gn.tulip.cnpsconakry2.views.home.support.SupportMessageFragment;
+import gn.tulip.cnpsconakry2.views.home.support.SynchronisationTerminees;
 import gn.tulip.cnpsconakry2.views.security.LoginScreenActivity;
 
 /**
@@ -111,9 +113,12 @@ public class HomeMainActivity extends AppCompatActivity {
      */
     private Fragment fragmentFor(Integer code) {
         if (DashboardFragment.DASHBOARD_FRAGMENT.equals(code)) return new DashboardFragment();
+        if (PensionerListFragment.PENSIONER_LIST_FRAGMENT.equals(code)) return new PensionerListFragment();
+        if (StatisticsFragment.STATISTICS_FRAGMENT.equals(code)) return new StatisticsFragment();
         if (SupportCenterFragment.SUPPORT_CENTER_FRAGMENT.equals(code)) return new SupportCenterFragment();
         if (SettingScreenFragment.SETTING_FRAGMENT.equals(code)) return new SettingScreenFragment();
         if (ScanNFCPensionerFragment.SCAN_FRAGMENT.equals(code)) return scanFragment();
+        if (SynchronisationTerminees.SCAN_FRAGMENT.equals(code)) return new SynchronisationTerminees();
         if (PensionerDetailsFragment.PENSIONER_DETAILS_FRAGMENT.equals(code)) return new PensionerDetailsFragment();
         if (HelperCenterFragment.HELPER_CENTER_FRAGMENT.equals(code)) return new HelperCenterFragment();
         if (SupportMessageFragment.SUPPORT_MESSAGE_FRAGMENT.equals(code)) return new SupportMessageFragment();

@@ -14,6 +14,7 @@ import gn.tulip.cnpsconakry2.core.network.ApiRestResponse;
 import gn.tulip.cnpsconakry2.core.network.RetrofitRequest;
 import gn.tulip.cnpsconakry2.core.utilities.AppUtils;
 import gn.tulip.cnpsconakry2.dtos.pensioner.BioMatchResponse;
+import gn.tulip.cnpsconakry2.dtos.pensioner.PensionerBiometricInfoDTO;
 
 import java.io.File;
 import java.io.IOException;
@@ -144,6 +145,28 @@ public class PensionerRepository {
         return data;
     }
 
+
+    /**
+     * Pensioners whose biometric enrolment was completed on isoDate (yyyy-MM-dd). Posts the body on
+     * 200, null otherwise or on a transport failure.
+     */
+    public LiveData<ApiRestResponse<List<PensionerBiometricInfoDTO>>> fetchBiometricEnrolled(String isoDate) {
+        MutableLiveData<ApiRestResponse<List<PensionerBiometricInfoDTO>>> data = new MutableLiveData<>();
+        apiRequest.fetchBiometricEnrolled(isoDate).enqueue(new Callback<ApiRestResponse<List<PensionerBiometricInfoDTO>>>() {
+            @Override
+            public void onResponse(Call<ApiRestResponse<List<PensionerBiometricInfoDTO>>> call, Response<ApiRestResponse<List<PensionerBiometricInfoDTO>>> response) {
+                Log.d(TAG, "onResponse response:: " + response);
+                data.postValue(response.code() == 200 ? response.body() : null);
+            }
+
+            @Override
+            public void onFailure(Call<ApiRestResponse<List<PensionerBiometricInfoDTO>>> call, Throwable t) {
+                Log.d(TAG, "onFailure response:: " + t.getMessage());
+                data.postValue(null);
+            }
+        });
+        return data;
+    }
 
     // helpers
     private String readErrorBodySafe(Response<?> response) {

@@ -24,6 +24,7 @@ import gn.tulip.cnpsconakry2.core.utilities.AppUtils;
 import gn.tulip.cnpsconakry2.core.utilities.Utils;
 import gn.tulip.cnpsconakry2.databinding.FragmentSynchronisationTermineesBinding;
 import gn.tulip.cnpsconakry2.dtos.pensioner.PensionerBiometricInfoDTO;
+import gn.tulip.cnpsconakry2.dtos.pensioner.repositories.PensionerRepository;
 import gn.tulip.cnpsconakry2.viewmodels.dashboard.DashboardViewModel;
 
 import java.text.DateFormat;
@@ -169,7 +170,16 @@ public class SynchronisationTerminees extends Fragment {
         binding.inputDaitenaissance.setOnClickListener(v -> birthDatePickerDialog.show());
     }
 
+    /**
+     * Lists the pensioners whose enrolment was completed that day, and their number; no answer
+     * counts as none.
+     */
     private void loadDataForDate(String isoDate) {
+        new PensionerRepository().fetchBiometricEnrolled(isoDate).observe(getViewLifecycleOwner(), response -> {
+            pensioners = response != null && response.getData() != null ? response.getData() : new ArrayList<>();
+            adapter.updateData(pensioners);
+            binding.tvSyncCount.setText(String.valueOf(pensioners.size()));
+        });
     }
 
 
