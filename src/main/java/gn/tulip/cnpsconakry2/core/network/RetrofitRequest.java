@@ -6,8 +6,9 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * The one Retrofit client of the app. Its base URL is read from the system property
- * {@value #BASE_URL_PROPERTY} when the client is first built, and defaults to the server's host.
+ * The one Retrofit client of the app. Its base URL is the system property
+ * {@value #BASE_URL_PROPERTY}, read at each call (a change builds a new client), and defaults to
+ * the server's host.
  */
 public class RetrofitRequest {
     public static final String BASE_URL_PROPERTY = "cnps.api.baseUrl";
@@ -20,9 +21,10 @@ public class RetrofitRequest {
     private static Retrofit retrofit;
 
     public static synchronized Retrofit getRetrofitInstance() {
-        if (retrofit == null) {
+        String baseUrl = System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL);
+        if (retrofit == null || !retrofit.baseUrl().toString().equals(baseUrl)) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(System.getProperty(BASE_URL_PROPERTY, DEFAULT_BASE_URL))
+                    .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setDateFormat(DATE_FORMAT).create()))
                     .build();
         }
