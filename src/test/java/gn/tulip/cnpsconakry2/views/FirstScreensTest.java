@@ -93,6 +93,15 @@ public class FirstScreensTest {
     }
 
     @Test
+    public void splashSkipButtonRoutesWithoutWaitingForTheLists() {
+        storeSession(app);
+        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        splash.findViewById(R.id.btn_ignore_data_loading).performClick();
+        assertEquals(HomeMainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
     public void splashOfflineRoutesAtOnce() {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
