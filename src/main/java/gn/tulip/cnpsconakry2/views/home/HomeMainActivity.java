@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import gn.tulip.cnpsconakry2.R;
+import gn.tulip.cnpsconakry2.core.utilities.Utils;
 import gn.tulip.cnpsconakry2.databinding.ActivityHomeMainBinding;
 import gn.tulip.cnpsconakry2.viewmodels.MenuNavigationViewModel;
 import gn.tulip.cnpsconakry2.viewmodels.ScanNFCViewModel;
@@ -23,6 +24,8 @@ import gn.tulip.cnpsconakry2.views.home.support.SupportCenterFragment;
 import gn.tulip.cnpsconakry2.views.home.support.SupportMessageFragment;
 import gn.tulip.cnpsconakry2.views.home.support.SynchronisationTerminees;
 import gn.tulip.cnpsconakry2.views.security.LoginScreenActivity;
+
+import java.util.Locale;
 
 /**
  * Home screen: the left menu and, in frame_container, the fragment of the selected menu code. An
@@ -93,11 +96,7 @@ public class HomeMainActivity extends AppCompatActivity {
         if (id == null) {
             return;
         }
-        StringBuilder tag = new StringBuilder();
-        for (byte b : id) {
-            tag.append(String.format("%02X", b));
-        }
-        scanNFCViewModel.setCodeNFC(tag.toString());
+        scanNFCViewModel.setCodeNFC(Utils.hex(id).toUpperCase(Locale.ROOT));
         menuNavigationViewModel.setData(ScanNFCPensionerFragment.SCAN_FRAGMENT);
     }
 
