@@ -12,10 +12,6 @@ import org.opencv.core.CvType;
 import org.opencv.core.Mat;
 
 public class Utils {
-    static {
-        nu.pattern.OpenCV.loadLocally();
-    }
-
     /**
      * Copies the bitmap's pixels into mat as 4 channels, R G B A, one row of the bitmap per row of
      * the mat.

@@ -7,9 +7,12 @@ import androidx.lifecycle.LifecycleRegistry;
 
 import gn.tulip.cnpsconakry2.core.database.ObjectBox;
 
+import org.opencv.android.OpenCVLoader;
+
 /**
- * The app: opens ObjectBox at start. It is also a LifecycleOwner that lives as long as the
- * process, so that view models can observe repository results with it.
+ * The app: opens ObjectBox and loads OpenCV's native library at start. It is also a
+ * LifecycleOwner that lives as long as the process, so that view models can observe repository
+ * results with it.
  */
 public class Application extends android.app.Application implements LifecycleOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
@@ -18,6 +21,7 @@ public class Application extends android.app.Application implements LifecycleOwn
     public void onCreate() {
         super.onCreate();
         ObjectBox.init(this);
+        OpenCVLoader.initLocal();
         lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
     }
 

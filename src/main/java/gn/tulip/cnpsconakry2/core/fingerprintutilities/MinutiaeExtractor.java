@@ -30,6 +30,7 @@ public class MinutiaeExtractor {
 
         Mat imageMat = new Mat(bitmap.getHeight(), bitmap.getWidth(), CvType.CV_8UC1);
         Utils.bitmapToMat(bitmap, imageMat);
+        Imgproc.cvtColor(imageMat, imageMat, Imgproc.COLOR_RGBA2GRAY);
 
         // Binarisation de l'image
         Imgproc.threshold(imageMat, imageMat, 0, 255, Imgproc.THRESH_OTSU);
@@ -47,7 +48,7 @@ public class MinutiaeExtractor {
         // Parcours de chaque contour
         for (MatOfPoint contour : contours) {
             // Extraction des minuties (convergences et bifurcations) pour chaque contour
-            List<Point> contourMinutiae = extractMinutiaeFromContour(contour);
+            List<Point> contourMinutiae = extractMinutiaeFromContour(contour, imageMat);
             minutiaeList.addAll(contourMinutiae);
         }
 
@@ -55,14 +56,14 @@ public class MinutiaeExtractor {
     }
 
     // Méthode pour extraire les minuties d'un contour
-    private static List<Point> extractMinutiaeFromContour(MatOfPoint contour) {
+    private static List<Point> extractMinutiaeFromContour(MatOfPoint contour, Mat imageMat) {
 
         List<Point> points = contour.toList();
         List<Point> minutiaeList = new ArrayList<>();
         MatOfPoint2f contour2f = new MatOfPoint2f(contour.toArray());
         // Détection des coins de Harris pour trouver les convergences et les bifurcations
         Mat harrisCornerMat = new Mat();
-        Imgproc.cornerHarris(harrisCornerMat, contour2f, 2, 3, 0.04);
+        Imgproc.cornerHarris(imageMat, harrisCornerMat, 2, 3, 0.04);
 
         // Parcours de chaque pixel pour trouver les coins
         for (int i = 0; i < harrisCornerMat.rows(); i++) {

@@ -18,17 +18,20 @@ import gn.tulip.cnpsconakry2.views.home.pensioner.BiometricData;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.opencv.core.Point;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Cutting an ANSI/INCITS 381 .bin into its WSQ images, matching fingers, finding biometric files. */
+/** Cutting an ANSI/INCITS 381 .bin into its WSQ images, matching fingers, minutiae, finding biometric files. */
 @RunWith(RobolectricTestRunner.class)
 public class BiometricUtilitiesTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -91,19 +94,41 @@ public class BiometricUtilitiesTest {
     }
 
     @Test
+    public void minutiaeAreFoundInEachFingerImage() throws Exception {
+        List<List<Point>> found = new java.util.ArrayList<>();
+        for (String finger : new String[]{"1/right-thumb.png", "1/right-index.png", "2/right-thumb.png", "unknown-finger.png"}) {
+            android.graphics.Bitmap image = BitmapFactory.decodeFile(TestServer.data.resolve("fingers").resolve(finger).toString());
+            List<Point> minutiae = MinutiaeExtractor.extractMinutiae(image);
+            assertFalse(finger, minutiae.isEmpty());
+            for (Point point : minutiae) {
+                assertTrue(finger + " " + point, point.x >= 0 && point.x < image.getWidth() && point.y >= 0 && point.y < image.getHeight());
+            }
+            assertFalse(finger, found.contains(minutiae));
+            found.add(minutiae);
+        }
+    }
+
+    @Test
     public void biometricFilesAreFoundByFolderName() throws Exception {
         File pictures = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         Files.write(new File(pictures, "P12.zip").toPath(), new byte[]{1});
         Files.write(new File(pictures, "fingerPrint_P12_3_ANSI_INCITS_381_2004.bin").toPath(), new byte[]{1});
         Files.write(new File(pictures, "fingerPrint_P12_x_ANSI_INCITS_381_2004.bin").toPath(), new byte[]{1});
         new File(pictures, "P13.zip").mkdirs();
+        File folder = new File(pictures, "P12");
+        folder.mkdirs();
+        Files.write(new File(folder, "face.jpg").toPath(), new byte[]{1});
+        Files.write(new File(folder, "thumb.png").toPath(), new byte[]{1});
 
         BiometricData data = new BiometricData(context, "P12");
         assertEquals(new File(pictures, "P12.zip").getPath(), data.getZipFile());
         assertEquals(new File(pictures, "fingerPrint_P12_3_ANSI_INCITS_381_2004.bin").getPath(), data.getbinFile());
+        assertEquals(folder, data.getDirectory());
+        assertEquals(Set.of(new File(folder, "face.jpg"), new File(folder, "thumb.png")), new HashSet<>(data.getFilesInDirectory()));
         BiometricData other = new BiometricData(context, "P13");
         assertNull(other.getZipFile());
         assertNull(other.getbinFile());
+        assertNull(other.getDirectory());
         assertTrue(other.getFilesInDirectory().isEmpty());
     }
 }

@@ -21,6 +21,7 @@ public class BiometricData {
     public BiometricData(Context context, String folderName) {
         this.folderName = folderName;
         this.context = context;
+        this.rootDirectory = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
     }
 
     /**
