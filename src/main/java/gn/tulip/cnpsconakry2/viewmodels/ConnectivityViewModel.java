@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData;
 public class ConnectivityViewModel extends AndroidViewModel {
 
     private final MutableLiveData<Boolean> isConnected = new MutableLiveData<>();
+    private ConnectivityManager.NetworkCallback networkCallback;
 
     public ConnectivityViewModel(Application application) {
         super(application);
@@ -43,7 +44,7 @@ public class ConnectivityViewModel extends AndroidViewModel {
         NetworkRequest.Builder builder = new NetworkRequest.Builder();
         cm.registerNetworkCallback(
                 builder.build(),
-                new ConnectivityManager.NetworkCallback() {
+                networkCallback = new ConnectivityManager.NetworkCallback() {
                     @Override
                     public void onAvailable(Network network) {
                         isConnected.postValue(true);
@@ -57,5 +58,11 @@ public class ConnectivityViewModel extends AndroidViewModel {
                     }
                 }
         );
+    }
+
+    @Override
+    protected void onCleared() {
+        ConnectivityManager cm = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        cm.unregisterNetworkCallback(networkCallback);
     }
 }

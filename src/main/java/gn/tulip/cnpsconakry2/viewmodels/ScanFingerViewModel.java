@@ -1,5 +1,6 @@
 package gn.tulip.cnpsconakry2.viewmodels;
 
+import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +13,6 @@ import androidx.lifecycle.Observer;
 
 import com.integratedbiometrics.ibscanultimate.IBScanDevice;
 
-import gn.tulip.cnpsconakry2.Application;
 import gn.tulip.cnpsconakry2.core.database.ObjectBox;
 import gn.tulip.cnpsconakry2.core.database.entities.PensionerObject;
 import gn.tulip.cnpsconakry2.core.database.entities.PensionerObject_;

@@ -146,6 +146,8 @@ public class SupportViewModel extends ViewModel {
             fileAudioName.setValue(filePath);
         } catch (IOException e) {
             Log.e("SupportMessageFragment", "prepare() failed");
+            recorder.release();
+            recorder = null;
             isRecording.setValue(false);
         }
     }
@@ -204,5 +206,15 @@ public class SupportViewModel extends ViewModel {
 
     public void clearPhotoUris() {
         photoUris.setValue(new ArrayList<>());
+    }
+
+    @Override
+    protected void onCleared() {
+        if (recorder != null) {
+            recorder.release();
+        }
+        if (player != null) {
+            player.release();
+        }
     }
 }

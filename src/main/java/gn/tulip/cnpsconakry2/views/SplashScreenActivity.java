@@ -86,7 +86,7 @@ public class SplashScreenActivity extends AppCompatActivity {
 
                                         binding.txtProgressIndicator.setText("Chargement des données types de formulaires...");
                                         splashViewModel.getFormsTypeResponseLiveData(this).observe(this, formTypeResponse -> {
-                                            if (formTypeResponse != null) {
+                                            if (formTypeResponse != null && formTypeResponse.getStatusCode() == 200) {
                                                 binding.txtProgressIndicator.setText("Enregistrement des données types de formulaires...");
                                                 splashViewModel.persistFormTypes(formTypeResponse.getData());
 
@@ -154,6 +154,12 @@ public class SplashScreenActivity extends AppCompatActivity {
             startActivity(intent);
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

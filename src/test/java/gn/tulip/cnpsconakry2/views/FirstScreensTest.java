@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -105,10 +106,13 @@ public class FirstScreensTest {
     public void splashOfflineRoutesAtOnce() {
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setActiveNetworkInfo(null);
-        Activity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ActivityController<SplashScreenActivity> controller = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        Activity splash = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LoginScreenActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, ObjectBox.get().boxFor(PensionTypeObject.class).count());
+        controller.destroy();
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().isEmpty());
     }
 
     @Test

@@ -26,6 +26,8 @@ import gn.tulip.cnpsconakry2.viewmodels.SplashViewModel;
 import gn.tulip.cnpsconakry2.views.home.HomeMainActivity;
 import gn.tulip.cnpsconakry2.views.home.pensioner.PensionerDetailsFragment;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -143,5 +145,11 @@ public class SearchStatisticsEnrolmentsTest {
         list.layout(0, 0, 800, 1200);
         assertEquals("Mariama Sylla", ((TextView) list.getChildAt(1).findViewById(R.id.tv_name)).getText().toString());
         assertEquals("Bracelet : 04B2C3D4E5", ((TextView) list.getChildAt(1).findViewById(R.id.tv_nfc)).getText().toString());
+
+        TextView traffic = home.findViewById(R.id.reponse);
+        menu(R.id.button_stats);
+        traffic.setText("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", traffic.getText().toString());
     }
 }

@@ -820,6 +820,11 @@ public class PensionerFormData {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return pensionerId.hashCode();
+    }
+
     public PENSIONER_CASE_STATUS getCaseStatus() {
         return caseStatus;
     }

@@ -5,14 +5,11 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.integratedbiometrics.ibscanultimate.IBScanDevice;
 
-import gn.tulip.cnpsconakry2.Application;
 import gn.tulip.cnpsconakry2.databinding.IbScanPortBinding;
 import gn.tulip.cnpsconakry2.viewmodels.ScanFingerViewModel;
 import gn.tulip.cnpsconakry2.views.home.pensioner.ScanNFCPensionerFragment;
@@ -40,16 +37,7 @@ public class SimpleScanActivity extends AppCompatActivity implements IBScanDevic
         super.onCreate(savedInstanceState);
         binding = IbScanPortBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // ScanFingerViewModel takes the app's own Application class, which the default factory
-        // does not look for.
-        scanFingerViewModel = new ViewModelProvider(this, new ViewModelProvider.Factory() {
-            @NonNull
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-                return (T) new ScanFingerViewModel((Application) getApplication());
-            }
-        }).get(ScanFingerViewModel.class);
+        scanFingerViewModel = new ViewModelProvider(this).get(ScanFingerViewModel.class);
 
         Intent intent = getIntent();
         pensionerId = intent.getLongExtra("pensionerId", 0);

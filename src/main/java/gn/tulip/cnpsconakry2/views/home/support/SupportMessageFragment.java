@@ -19,7 +19,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
-import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -109,16 +108,17 @@ public class SupportMessageFragment extends Fragment {
         });
 
         // Asks for microphone access every time the view is built, with request code 200.
-        ActivityCompat.requestPermissions(getActivity(),permissions, REQUEST_RECORD_AUDIO_PERMISSION);
+        requestPermissions(permissions, REQUEST_RECORD_AUDIO_PERMISSION);
 
         binding.btnImageShot.setOnClickListener(v -> {
             takePhoto();
         });
         binding.recordButton.setOnClickListener(view1 -> {
-            // A null recording state counts as not recording, so the first tap starts a recording.
+            // A null recording state counts as not recording, so the first tap starts a
+            // recording once the microphone is allowed.
             if (mViewModel.getIsRecording().getValue() != null && mViewModel.getIsRecording().getValue()) {
                 mViewModel.stopRecording();
-            } else {
+            } else if (permissionToRecordAccepted) {
                 mViewModel.startRecording(getActivity());
             }
         });

@@ -52,8 +52,8 @@ public class SynchronisationTerminees extends Fragment {
     private Handler handler;
     private static final int UPDATE_INTERVAL_MS = 1000; // Update interval in milliseconds
     /**
-     * Counter values from the previous tick. They start at 0, so the first reading spans all
-     * traffic counted since boot.
+     * Counter values from the previous tick, or from when the view was built or last found offline,
+     * so each reading spans one interval.
      */
     private long previousTotalRxBytes = 0;
     private long previousTotalTxBytes = 0;
@@ -92,11 +92,19 @@ public class SynchronisationTerminees extends Fragment {
                 handler.postDelayed(this, UPDATE_INTERVAL_MS);
             }
         };
+        previousTotalRxBytes = TrafficStats.getTotalRxBytes();
+        previousTotalTxBytes = TrafficStats.getTotalTxBytes();
         handler.post(updateTraffic);
 
         initDatePicker();
         loadDataForDate(dateStr);
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     private void loadDates() {
@@ -140,6 +148,8 @@ public class SynchronisationTerminees extends Fragment {
                     (isConnectedToMobileData() ? "Mobile Data" : "Wi-Fi"), downloadSpeed / 1024, uploadSpeed / 1024));
             binding.reponse.setText(trafficInfo.toString());
         } else {
+            previousTotalRxBytes = TrafficStats.getTotalRxBytes();
+            previousTotalTxBytes = TrafficStats.getTotalTxBytes();
             binding.reponse.setText("No internet connection");
         }
     }
