@@ -74,10 +74,10 @@ public final class ContactInformationObjectCursor extends Cursor<ContactInformat
         // id here.
         long __id_personId = entity.getPerson().getTargetId();
         
-        // Flag 3 marks this as the first and final call of the put. An id of 0 asks for a new id.
-        // Dates go as epoch millis and booleans as 1 or 0, for example TRUE gives 1. Unused slots
-        // are passed as property id 0.
-        long assignedId = collect313311(cursor, id != null ? id : 0, 3,
+        // PUT_FLAG_FIRST | PUT_FLAG_COMPLETE marks this as the first and final call of the put. An
+        // id of 0 asks for a new id. Dates go as epoch millis and booleans as 1 or 0, for example
+        // TRUE gives 1. Unused slots are passed as property id 0.
+        long assignedId = collect313311(cursor, id != null ? id : 0, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 __id_mainPhone, mainPhone, __id_address, address,
                 0, null, 0, null, __ID_personId, __id_personId,
                 __id_createdAt, __id_createdAt != 0 ? createdAt.getTime() : 0,

@@ -49,9 +49,9 @@ public final class DocumentTypeObjectCursor extends Cursor<DocumentTypeObject> {
         String icon = entity.getIcon();
         int __id_icon = icon != null ? __ID_icon : 0;
         
-        // Strings go first, in a call flagged 1 (first) with id 0. The id and the flag 2
-        // (complete) are carried by the second call below.
-        collect400000(cursor, 0, 1,
+        // Strings go first, in a call flagged PUT_FLAG_FIRST with id 0. The id and
+        // PUT_FLAG_COMPLETE are carried by the second call below.
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id_label, label, __id_code, code,
                 __id_description, description, __id_icon, icon);
         
@@ -68,7 +68,7 @@ public final class DocumentTypeObjectCursor extends Cursor<DocumentTypeObject> {
         // This call completes the put and returns the assigned id. Dates go as epoch millis and
         // booleans as 1L or 0L, for example deleted = FALSE gives 0L, while null is skipped
         // through property id 0.
-        long assignedId = collect004000(cursor, id != null ? id : 0, 2,
+        long assignedId = collect004000(cursor, id != null ? id : 0, PUT_FLAG_COMPLETE,
                 __id_createdAt, __id_createdAt != 0 ? createdAt.getTime() : 0,
                 __id_updatedAt, __id_updatedAt != 0 ? updatedAt.getTime() : 0,
                 __id_deleted, __id_deleted != 0 ? (deleted ? 1L : 0L) : 0L, 

@@ -49,9 +49,9 @@ public final class FormTypeObjectCursor extends Cursor<FormTypeObject> {
         String icon = entity.getIcon();
         int __id_icon = icon != null ? __ID_icon : 0;
         
-        // This first call, flag 1 with id 0, writes only the four strings. The put stays open
-        // until the second call.
-        collect400000(cursor, 0, 1,
+        // This first call, PUT_FLAG_FIRST with id 0, writes only the four strings. The put stays
+        // open until the second call.
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id_label, label, __id_code, code,
                 __id_description, description, __id_icon, icon);
         
@@ -65,9 +65,9 @@ public final class FormTypeObjectCursor extends Cursor<FormTypeObject> {
         Boolean active = entity.getActive();
         int __id_active = active != null ? __ID_active : 0;
         
-        // The closing call (flag 2) carries the id and returns the assigned one. Dates go as epoch
-        // millis and booleans as 1L or 0L, for example active = TRUE gives 1L.
-        long assignedId = collect004000(cursor, id != null ? id : 0, 2,
+        // The closing call (PUT_FLAG_COMPLETE) carries the id and returns the assigned one. Dates
+        // go as epoch millis and booleans as 1L or 0L, for example active = TRUE gives 1L.
+        long assignedId = collect004000(cursor, id != null ? id : 0, PUT_FLAG_COMPLETE,
                 __id_createdAt, __id_createdAt != 0 ? createdAt.getTime() : 0,
                 __id_updatedAt, __id_updatedAt != 0 ? updatedAt.getTime() : 0,
                 __id_deleted, __id_deleted != 0 ? (deleted ? 1L : 0L) : 0L, 

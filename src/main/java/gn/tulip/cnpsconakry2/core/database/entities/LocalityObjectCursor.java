@@ -48,7 +48,7 @@ public final class LocalityObjectCursor extends Cursor<LocalityObject> {
         // A null id becomes 0 so the store assigns a new one. Dates go in as epoch milliseconds,
         // and the slot-id check keeps a null date away from getTime(). Booleans are always written
         // as 1 or 0.
-        long __assignedId = collect313311(this.cursor, id != null ? id : 0L, 3, __id1, name, __id2, code, 0, null, 0, null, __id3, __id3 != 0 ? createdAt.getTime() : 0, __id4, __id4 != 0 ? updatedAt.getTime() : 0, __id5, __id5 != 0 ? deletedAt.getTime() : 0, __ID_deleted, entity.isDeleted() ? 1 : 0, __ID_active, entity.isActive() ? 1 : 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(this.cursor, id != null ? id : 0L, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE, __id1, name, __id2, code, 0, null, 0, null, __id3, __id3 != 0 ? createdAt.getTime() : 0, __id4, __id4 != 0 ? updatedAt.getTime() : 0, __id5, __id5 != 0 ? deletedAt.getTime() : 0, __ID_deleted, entity.isDeleted() ? 1 : 0, __ID_active, entity.isActive() ? 1 : 0, 0, 0, 0, 0, 0, 0);
         // Write the assigned id back so a newly stored object keeps it for later puts.
         entity.setId(__assignedId);
         return __assignedId;

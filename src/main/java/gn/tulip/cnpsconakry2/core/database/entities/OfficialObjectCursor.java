@@ -60,13 +60,13 @@ public final class OfficialObjectCursor extends Cursor<OfficialObject> {
         int __id15 = active != null ? __ID_active : 0;
 
         // First pass: strings, relation ids and scalar values
-        collect313311(cursor, 0, 1,
+        collect313311(cursor, 0, PUT_FLAG_FIRST,
                 __id2, manCategory, __id3, serial, 0, null, 0, null,
                 __id5, __id5 != 0 ? seniority : 0, __ID_personId, entity.getPerson().getTargetId(), __ID_professionId, entity.getProfession().getTargetId(),
                 __id14, __id14 != 0 ? (deleted ? 1 : 0) : 0, __id15, __id15 != 0 ? (active ? 1 : 0) : 0, 0, 0, 0, 0.0F, 0, 0.0);
 
-        // The first pass always sends id 0 with flag 1; only this final pass sends the real id,
-        // and a null id goes as 0 so the row is inserted under a new id.
+        // The first pass always sends id 0 with PUT_FLAG_FIRST; only this final pass sends the real
+        // id, and a null id goes as 0 so the row is inserted under a new id.
         Long id = entity.getId();
         Date commitmentDate = entity.getCommitmentDate();
         int __id4 = commitmentDate != null ? __ID_commitmentDate : 0;
@@ -75,7 +75,7 @@ public final class OfficialObjectCursor extends Cursor<OfficialObject> {
         Date updatedAt = entity.getUpdatedAt();
         int __id7 = updatedAt != null ? __ID_updatedAt : 0;
         // Final pass completes the put and yields the assigned id
-        long pk = collect004000(cursor, id != null ? id : 0, 2,
+        long pk = collect004000(cursor, id != null ? id : 0, PUT_FLAG_COMPLETE,
                 __id4, __id4 != 0 ? commitmentDate.getTime() : 0, __id6, __id6 != 0 ? createdAt.getTime() : 0,
                 __id7, __id7 != 0 ? updatedAt.getTime() : 0, 0, 0);
 

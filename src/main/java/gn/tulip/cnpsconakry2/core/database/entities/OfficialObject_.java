@@ -90,13 +90,12 @@ public final class OfficialObject_ implements EntityInfo<OfficialObject> {
 
     @Override
     public String getEntityName() {
-        return "OfficialObject";
+        return __ENTITY_NAME;
     }
 
     @Override
     public int getEntityId() {
-        // This must stay equal to __ENTITY_ID, which is 6.
-        return 6;
+        return __ENTITY_ID;
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class OfficialObject_ implements EntityInfo<OfficialObject> {
 
     @Override
     public String getDbName() {
-        return "OfficialObject";
+        return __DB_NAME;
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class ParentObjectCursor extends Cursor<ParentObject> {
         int __id15 = active != null ? __ID_active : 0;
 
         // First pass: strings, relation id and scalar values
-        collect313311(cursor, 0, 1,
+        collect313311(cursor, 0, PUT_FLAG_FIRST,
                 __id2, link, 0, null, 0, null, 0, null,
                 __id3, __id3 != 0 ? pensionerId : 0, __ID_personId, entity.getPerson().getTargetId(), __id4, __id4 != 0 ? createdAt.getTime() : 0,
                 __id14, __id14 != 0 ? (deleted ? 1 : 0) : 0, __id15, __id15 != 0 ? (active ? 1 : 0) : 0, 0, 0, 0, 0.0F, 0, 0.0);
@@ -64,7 +64,7 @@ public final class ParentObjectCursor extends Cursor<ParentObject> {
         Date updatedAt = entity.getUpdatedAt();
         int __id5 = updatedAt != null ? __ID_updatedAt : 0;
         // Final pass completes the put and yields the assigned id
-        long pk = collect004000(cursor, id != null ? id : 0, 2,
+        long pk = collect004000(cursor, id != null ? id : 0, PUT_FLAG_COMPLETE,
                 __id5, __id5 != 0 ? updatedAt.getTime() : 0, 0, 0, 0, 0, 0, 0);
 
         // Storing the returned id keeps later puts of this object as updates.

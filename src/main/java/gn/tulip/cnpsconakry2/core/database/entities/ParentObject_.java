@@ -73,13 +73,12 @@ public final class ParentObject_ implements EntityInfo<ParentObject> {
 
     @Override
     public String getEntityName() {
-        return "ParentObject";
+        return __ENTITY_NAME;
     }
 
     @Override
     public int getEntityId() {
-        // This must stay equal to __ENTITY_ID, which is 9.
-        return 9;
+        return __ENTITY_ID;
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class ParentObject_ implements EntityInfo<ParentObject> {
 
     @Override
     public String getDbName() {
-        return "ParentObject";
+        return __DB_NAME;
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class PensionTypeObjectCursor extends Cursor<PensionTypeObject> {
         int __id4 = icon != null ? __ID_icon : 0;
 
         // First pass: string values
-        collect400000(cursor, 0, 1,
+        collect400000(cursor, 0, PUT_FLAG_FIRST,
                 __id, label, __id2, code, __id3, description, __id4, icon);
 
         // The final pass sends the real id (a null id goes as 0 for a new row) together with dates
@@ -50,7 +50,7 @@ public final class PensionTypeObjectCursor extends Cursor<PensionTypeObject> {
         Boolean active = entity.getActive();
         int __id8 = active != null ? __ID_active : 0;
         // Final pass completes the put and yields the assigned id
-        long pk = collect004000(cursor, id != null ? id : 0, 2,
+        long pk = collect004000(cursor, id != null ? id : 0, PUT_FLAG_COMPLETE,
                 __id5, __id5 != 0 ? createdAt.getTime() : 0, __id6, __id6 != 0 ? updatedAt.getTime() : 0,
                 __id7, __id7 != 0 ? (deleted ? 1 : 0) : 0, __id8, __id8 != 0 ? (active ? 1 : 0) : 0);
 

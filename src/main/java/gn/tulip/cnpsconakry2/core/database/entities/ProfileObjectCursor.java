@@ -60,11 +60,11 @@ public final class ProfileObjectCursor extends Cursor<ProfileObject> {
         // Dates are stored as epoch milliseconds. getTime() runs only when the date is non-null.
         long createdAtLong = createdAtInt != 0 ? createdAt.getTime() : 0;
         long updatedAtLong = updatedAtInt != 0 ? updatedAt.getTime() : 0;
-        // Flag 3 joins the first-part flag 1 and the completing flag 2 used in
-        // UserAgentObjectCursor, so this one call starts and finishes the put. An id of 0 asks for
+        // PUT_FLAG_FIRST | PUT_FLAG_COMPLETE joins the two flags that UserAgentObjectCursor
+        // passes in two calls, so this one call starts and finishes the put. An id of 0 asks for
         // a new id.
         long idLong = collect313311(
-                cursor, id != null ? id : 0, 3,
+                cursor, id != null ? id : 0, PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 nameInt, name, 0, null, 0, null, 0, null,
                 createdAtInt, createdAtLong, updatedAtInt, updatedAtLong,
                 rootInt, rootLong, deletedInt, deletedBool, activeInt, activeBool,

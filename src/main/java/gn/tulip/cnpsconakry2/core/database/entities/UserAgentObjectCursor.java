@@ -90,7 +90,7 @@ public final class UserAgentObjectCursor extends Cursor<UserAgentObject> {
         long localityId = entity.getLocality().getTargetId();
         // First pass of a multi-part put; the id is assigned by the final collect call
         collect313311(
-                cursor, 0, 1,
+                cursor, 0, PUT_FLAG_FIRST,
                 accountTypeInt, accountType, usernameInt, username, passwordInt, password, 0, null,
                 __ID_personId, personId, __ID_profileId, profileId, __ID_localityId, localityId,
                 deletedInt, deletedBool, activeInt, activeBool,
@@ -104,10 +104,10 @@ public final class UserAgentObjectCursor extends Cursor<UserAgentObject> {
         int updatedAtInt = updatedAt != null ? __ID_updatedAt : 0;
         long createdAtLong = createdAtInt != 0 ? createdAt.getTime() : 0;
         long updatedAtLong = updatedAtInt != 0 ? updatedAt.getTime() : 0;
-        // Flag 2 completes the multi-part put. The real id, or 0 for a new object, is passed only
-        // here, and only this call returns the final id.
+        // PUT_FLAG_COMPLETE completes the multi-part put. The real id, or 0 for a new object, is
+        // passed only here, and only this call returns the final id.
         long idLong = collect004000(
-                cursor, id != null ? id : 0, 2,
+                cursor, id != null ? id : 0, PUT_FLAG_COMPLETE,
                 createdAtInt, createdAtLong, updatedAtInt, updatedAtLong,
                 0, 0, 0, 0
         );

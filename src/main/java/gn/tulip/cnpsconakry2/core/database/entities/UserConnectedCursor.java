@@ -55,10 +55,10 @@ public final class UserConnectedCursor extends Cursor<UserConnected> {
         long agentId = entity.getAgent().getTargetId();
         long connexionDateLong = connexionDateInt != 0 ? connexionDate.getTime() : 0;
         long lastActivityDateLong = lastActivityDateInt != 0 ? lastActivityDate.getTime() : 0;
-        // Flag 3 both starts and completes the put in one call. The primitive id is passed as is,
-        // and 0 requests a new id.
+        // PUT_FLAG_FIRST | PUT_FLAG_COMPLETE both starts and completes the put in one call. The
+        // primitive id is passed as is, and 0 requests a new id.
         long idLong = collect313311(
-                cursor, entity.getId(), 3,
+                cursor, entity.getId(), PUT_FLAG_FIRST | PUT_FLAG_COMPLETE,
                 tokenInt, token, 0, null, 0, null, 0, null,
                 __ID_agentId, agentId, connexionDateInt, connexionDateLong, lastActivityDateInt, lastActivityDateLong,
                 0, 0, 0, 0, 0, 0, 0, 0, 0, 0

@@ -74,20 +74,14 @@ public final class UserConnected_ implements EntityInfo<UserConnected> {
         }
       });
 
-  /**
-   * Same value as __ENTITY_NAME and __DB_NAME; change them together.
-   */
   @Override
   public String getEntityName() {
-    return "UserConnected";
+    return __ENTITY_NAME;
   }
 
-  /**
-   * Same value as __ENTITY_ID.
-   */
   @Override
   public int getEntityId() {
-    return 1;
+    return __ENTITY_ID;
   }
 
   @Override
@@ -97,7 +91,7 @@ public final class UserConnected_ implements EntityInfo<UserConnected> {
 
   @Override
   public String getDbName() {
-    return "UserConnected";
+    return __DB_NAME;
   }
 
   @Override
