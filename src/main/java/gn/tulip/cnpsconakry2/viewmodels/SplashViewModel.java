@@ -115,8 +115,7 @@ public class SplashViewModel extends AndroidViewModel {
         Box<UserConnected> agentConnectedBox = ObjectBox.get().boxFor(UserConnected.class);
         // Throws IndexOutOfBoundsException when no session is stored, so call UserConnected()
         // first.
-        UserConnected userConnected = agentConnectedBox.getAll().get(0);
-        return userConnected;
+        return agentConnectedBox.getAll().get(0);
     }
 
     /**

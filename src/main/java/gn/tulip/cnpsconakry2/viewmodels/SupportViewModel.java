@@ -62,7 +62,7 @@ public class SupportViewModel extends ViewModel {
      * labelled image/jpeg and audio audio/3gp. Each call starts a new repository request and
      * replaces the stored LiveData.
      */
-    public LiveData<ApiRestResponse<Object>> getApiSendMessageResponseLiveData(Context context, String subject, String contect) {
+    public LiveData<ApiRestResponse<Object>> getApiSendMessageResponseLiveData(Context context, String subject, String content) {
 
         // Prepare the list of photos to be sent
         List<MultipartBody.Part> fileList = new ArrayList<>();
@@ -82,7 +82,7 @@ public class SupportViewModel extends ViewModel {
         }
 
         apiSendMessageResponseLiveData = null;
-        apiSendMessageResponseLiveData = repository.PostNewMessage(context, subject, contect, fileList);
+        apiSendMessageResponseLiveData = repository.PostNewMessage(context, subject, content, fileList);
         return  apiSendMessageResponseLiveData;
     }
 

@@ -2,6 +2,7 @@ package gn.tulip.cnpsconakry2.views.custom;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -21,9 +22,9 @@ public class DefaultStatItemWidget extends LinearLayout {
     private TextView valueTextView;
     private int color = 0;
     /**
-     * -1 as an ARGB int is 0xFFFFFFFF, opaque white. So text is white unless textColor is set.
+     * Text is white unless textColor is set.
      */
-    private int textColor = -1;
+    private int textColor = Color.WHITE;
     private Float count = 0.0f;
     private String title = "";
     private String subTitle = "Aujourd'hui";
@@ -59,7 +60,7 @@ public class DefaultStatItemWidget extends LinearLayout {
             if (a.hasValue(R.styleable.DefaultStatItemWidget_color))
                 color = a.getColor(R.styleable.DefaultStatItemWidget_color, 0);
             if (a.hasValue(R.styleable.DefaultStatItemWidget_textColor))
-                textColor = a.getColor(R.styleable.DefaultStatItemWidget_textColor, -1);
+                textColor = a.getColor(R.styleable.DefaultStatItemWidget_textColor, Color.WHITE);
             if (a.hasValue(R.styleable.DefaultStatItemWidget_count))
                 count = a.getFloat(R.styleable.DefaultStatItemWidget_count, 0.0f);
             if (a.hasValue(R.styleable.DefaultStatItemWidget_title))

@@ -16,8 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import gn.tulip.cnpsconakry2.R;
 import gn.tulip.cnpsconakry2.core.database.entities.PensionerObject;
-import gn.tulip.cnpsconakry2.core.database.entities.PersonObject;
-import gn.tulip.cnpsconakry2.core.database.entities.UserAgentObject;
 import gn.tulip.cnpsconakry2.core.database.entities.UserConnected;
 import gn.tulip.cnpsconakry2.viewmodels.MenuNavigationViewModel;
 import gn.tulip.cnpsconakry2.viewmodels.dashboard.DashboardViewModel;
@@ -55,14 +53,14 @@ public class LeftMenuAppBarWidget extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.left_menu_app_bar_widget, this);
         // Order matters: home is 0 and sync_done is 7. Reordering these lines changes which value
         // each button sends and which button gets highlighted.
-        btnMenus.add((Button) findViewById(R.id.button_home));
-        btnMenus.add((Button) findViewById(R.id.button_pensioner));
-        btnMenus.add((Button) findViewById(R.id.button_stats));
-        btnMenus.add((Button) findViewById(R.id.button_support));
-        btnMenus.add((Button) findViewById(R.id.button_settings));
-        btnMenus.add((Button) findViewById(R.id.button_nfc));
-        btnMenus.add((Button) findViewById(R.id.button_sync));
-        btnMenus.add((Button) findViewById(R.id.button_sync_done));
+        btnMenus.add(findViewById(R.id.button_home));
+        btnMenus.add(findViewById(R.id.button_pensioner));
+        btnMenus.add(findViewById(R.id.button_stats));
+        btnMenus.add(findViewById(R.id.button_support));
+        btnMenus.add(findViewById(R.id.button_settings));
+        btnMenus.add(findViewById(R.id.button_nfc));
+        btnMenus.add(findViewById(R.id.button_sync));
+        btnMenus.add(findViewById(R.id.button_sync_done));
 
         // get(7) requires all eight buttons above to have been added.
         Log.e("liste menu ", String.valueOf(btnMenus.get(7)));
@@ -82,7 +80,7 @@ public class LeftMenuAppBarWidget extends LinearLayout {
             // initial.
             UserConnected userConnected = dashboardViewModel.getConnectedUser();
             if (userConnected != null)
-                ((TextView) findViewById(R.id.txt_user_name)).setText(((PersonObject) ((UserAgentObject) userConnected.getAgent().getTarget()).getPerson().getTarget()).getFirstName().substring(0, 1).toUpperCase());
+                ((TextView) findViewById(R.id.txt_user_name)).setText(userConnected.getAgent().getTarget().getPerson().getTarget().getFirstName().substring(0, 1).toUpperCase());
             findViewById(R.id.btn_logout).setOnClickListener(v -> {
                 new AlertDialog.Builder(context)
                         .setTitle("Déconnexion")

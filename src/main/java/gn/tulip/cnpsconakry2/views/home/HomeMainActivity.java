@@ -117,7 +117,7 @@ public class HomeMainActivity extends AppCompatActivity {
         if (SupportCenterFragment.SUPPORT_CENTER_FRAGMENT.equals(code)) return new SupportCenterFragment();
         if (SettingScreenFragment.SETTING_FRAGMENT.equals(code)) return new SettingScreenFragment();
         if (ScanNFCPensionerFragment.SCAN_FRAGMENT.equals(code)) return scanFragment();
-        if (SynchronisationTerminees.SCAN_FRAGMENT.equals(code)) return new SynchronisationTerminees();
+        if (SynchronisationTerminees.SYNCHRONISATION_TERMINEES_FRAGMENT.equals(code)) return new SynchronisationTerminees();
         if (PensionerDetailsFragment.PENSIONER_DETAILS_FRAGMENT.equals(code)) return new PensionerDetailsFragment();
         if (HelperCenterFragment.HELPER_CENTER_FRAGMENT.equals(code)) return new HelperCenterFragment();
         if (SupportMessageFragment.SUPPORT_MESSAGE_FRAGMENT.equals(code)) return new SupportMessageFragment();

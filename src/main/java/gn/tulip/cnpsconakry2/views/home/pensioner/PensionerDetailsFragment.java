@@ -20,7 +20,7 @@ public class PensionerDetailsFragment extends Fragment {
     public static final Integer PENSIONER_DETAILS_FRAGMENT = 11;
     FragmentPensionerDetailsBinding binding;
     MenuNavigationViewModel menuNavigationViewModel;
-    BiometricData BiometricData;
+    BiometricData biometricData;
 
 
     @Override

@@ -8,9 +8,6 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import gn.tulip.cnpsconakry2.core.database.entities.ContactInformationObject;
-import gn.tulip.cnpsconakry2.core.database.entities.PersonObject;
-import gn.tulip.cnpsconakry2.core.database.entities.UserAgentObject;
 import gn.tulip.cnpsconakry2.core.database.entities.UserConnected;
 import gn.tulip.cnpsconakry2.databinding.FragmentSettingScreenBinding;
 import gn.tulip.cnpsconakry2.viewmodels.ProfileViewModel;
@@ -47,14 +44,14 @@ public class SettingScreenFragment extends Fragment {
 
 
         // Get the first letter of the connected user's first name
-        char firstLetter = ((PersonObject) ((UserAgentObject) connectedUser.getAgent().getTarget()).getPerson().getTarget()).getFirstName().charAt(0);
+        char firstLetter = connectedUser.getAgent().getTarget().getPerson().getTarget().getFirstName().charAt(0);
 
         binding.txtCharUserName.setText(String.valueOf(firstLetter));
-        binding.txtUsername.setText(((UserAgentObject) connectedUser.getAgent().getTarget()).getUsername());
-        binding.txtFirstName.setText(((PersonObject) ((UserAgentObject) connectedUser.getAgent().getTarget()).getPerson().getTarget()).getFirstName());
-        binding.txtLastName.setText(((PersonObject) ((UserAgentObject) connectedUser.getAgent().getTarget()).getPerson().getTarget()).getLastName());
+        binding.txtUsername.setText(connectedUser.getAgent().getTarget().getUsername());
+        binding.txtFirstName.setText(connectedUser.getAgent().getTarget().getPerson().getTarget().getFirstName());
+        binding.txtLastName.setText(connectedUser.getAgent().getTarget().getPerson().getTarget().getLastName());
         // Uses the first contact information entry, so that list must not be empty.
-        binding.txtPhone.setText(((ContactInformationObject) ((PersonObject) ((UserAgentObject) connectedUser.getAgent().getTarget()).getPerson().getTarget()).getContactInformations().get(0)).getMainPhone());
+        binding.txtPhone.setText(connectedUser.getAgent().getTarget().getPerson().getTarget().getContactInformations().get(0).getMainPhone());
 
 
         return view;

@@ -40,9 +40,9 @@ import java.util.Locale;
  * second while on mobile data or Wi-Fi.
  */
 public class SynchronisationTerminees extends Fragment {
-    public static final Integer SCAN_FRAGMENT = 7;
+    public static final Integer SYNCHRONISATION_TERMINEES_FRAGMENT = 7;
     private FragmentSynchronisationTermineesBinding binding;
-    DatePickerDialog birthDatePickerDialog;
+    DatePickerDialog datePickerDialog;
     RecyclerView recyclerView;
     List<PensionerBiometricInfoDTO> pensioners = new ArrayList<>();
     private PensionerListCustomSyncAdapter2 adapter;
@@ -71,7 +71,7 @@ public class SynchronisationTerminees extends Fragment {
         View view = binding.getRoot();
         recyclerView = binding.pensionersRecyclerView;
         binding.inputDaitenaissance.setOnClickListener(view1 -> {
-            birthDatePickerDialog.show();
+            datePickerDialog.show();
         });
         DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
         dateStr = dateFormat.format(now);
@@ -108,7 +108,7 @@ public class SynchronisationTerminees extends Fragment {
     }
 
     private void loadDates() {
-        birthDatePickerDialog = new DatePickerDialog(requireContext(),
+        datePickerDialog = new DatePickerDialog(requireContext(),
                 (datePicker, year, month, day) -> {
                     String date = AppUtils.addZero(day) + "/" + AppUtils.addZero(month + 1) + "/" + AppUtils.addZero(year);
                     binding.inputDaitenaissance.setText(date);
@@ -163,7 +163,7 @@ public class SynchronisationTerminees extends Fragment {
         DateFormat df = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         binding.inputDaitenaissance.setText(df.format(now));
 
-        birthDatePickerDialog = new DatePickerDialog(requireContext(),
+        datePickerDialog = new DatePickerDialog(requireContext(),
                 (view, year, month, day) -> {
                     // The picker month is zero-based, hence +1. Day 5 with month index 2 displays
                     // as 05/03/year and queries as year-03-05.
@@ -177,7 +177,7 @@ public class SynchronisationTerminees extends Fragment {
                 Calendar.getInstance().get(Calendar.DATE)
         );
 
-        binding.inputDaitenaissance.setOnClickListener(v -> birthDatePickerDialog.show());
+        binding.inputDaitenaissance.setOnClickListener(v -> datePickerDialog.show());
     }
 
     /**
