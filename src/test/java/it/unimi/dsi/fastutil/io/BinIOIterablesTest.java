@@ -30,27 +30,27 @@ public class BinIOIterablesTest {
 
     File big = new File(dir, "big.bin");
     BinIO.storeFloats(floats, big);
-    assertArrayEquals(floats, read(new BinIO$$ExternalSyntheticLambda10(big)), 0f);
-    assertArrayEquals(floats, read(new BinIO$$ExternalSyntheticLambda17(big.getPath())), 0f);
-    assertArrayEquals(floats, read(new BinIO$$ExternalSyntheticLambda0(big, ByteOrder.BIG_ENDIAN)), 0f);
+    assertArrayEquals(floats, read(new BinIOFloatFileIterable(big)), 0f);
+    assertArrayEquals(floats, read(new BinIOFloatFileNameIterable(big.getPath())), 0f);
+    assertArrayEquals(floats, read(new BinIOFloatOrderedFileIterable(big, ByteOrder.BIG_ENDIAN)), 0f);
 
     File little = new File(dir, "little.bin");
     BinIO.storeFloats(floats, little, ByteOrder.LITTLE_ENDIAN);
-    assertArrayEquals(floats, read(new BinIO$$ExternalSyntheticLambda0(little, ByteOrder.LITTLE_ENDIAN)), 0f);
-    assertArrayEquals(floats, read(new BinIO$$ExternalSyntheticLambda25(little.getPath(), ByteOrder.LITTLE_ENDIAN)), 0f);
+    assertArrayEquals(floats, read(new BinIOFloatOrderedFileIterable(little, ByteOrder.LITTLE_ENDIAN)), 0f);
+    assertArrayEquals(floats, read(new BinIOFloatOrderedFileNameIterable(little.getPath(), ByteOrder.LITTLE_ENDIAN)), 0f);
 
     int[] ints = {7, -1, Integer.MAX_VALUE};
     File intFile = new File(dir, "ints.bin");
     BinIO.storeInts(ints, intFile, ByteOrder.LITTLE_ENDIAN);
     IntArrayList readInts = new IntArrayList();
-    new BinIO$$ExternalSyntheticLambda20(intFile.getPath(), ByteOrder.LITTLE_ENDIAN).forEach(readInts::add);
+    new BinIOIntOrderedFileNameIterable(intFile.getPath(), ByteOrder.LITTLE_ENDIAN).forEach(readInts::add);
     assertArrayEquals(ints, readInts.toIntArray());
 
     boolean[] booleans = {true, false, true, true};
     File boolFile = new File(dir, "booleans.bin");
     BinIO.storeBooleans(booleans, boolFile);
-    BooleanArrayList fromFile = new BooleanArrayList(new BinIO$$ExternalSyntheticLambda27(boolFile).iterator());
-    BooleanArrayList fromName = new BooleanArrayList(new BinIO$$ExternalSyntheticLambda9(boolFile.getPath()).iterator());
+    BooleanArrayList fromFile = new BooleanArrayList(new BinIOBooleanFileIterable(boolFile).iterator());
+    BooleanArrayList fromName = new BooleanArrayList(new BinIOBooleanFileNameIterable(boolFile.getPath()).iterator());
     assertArrayEquals(booleans, fromFile.toBooleanArray());
     assertEquals(fromFile, fromName);
   }

@@ -5,29 +5,26 @@ import it.unimi.dsi.fastutil.ints.IntIterable;
 import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
-import java.nio.ByteOrder;
+import java.io.File;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * IntIterable built from a character sequence and a byte order. Only iterator is specific to
- * this class; every other member forwards to the IntIterable defaults.
+ * IntIterable over a file with no byte-order argument. Only iterator is specific to this class;
+ * every other member forwards to the IntIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda20 implements IntIterable
+public final class BinIOIntFileIterable implements IntIterable
 {
-  public final CharSequence sequence;
-  public final ByteOrder order;
+  public final File file;
 
   /**
-   * Neither value is checked or copied. Nulls or later edits to the sequence surface only at
-   * iteration time.
+   * The file is not checked, so a null surfaces only once iteration is requested.
    */
-  public BinIO$$ExternalSyntheticLambda20(final CharSequence sequence, final ByteOrder order)
+  public BinIOIntFileIterable(final File file)
   {
     super();
-    this.sequence = sequence;
-    this.order = order;
+    this.file = file;
   }
 
   @Override
@@ -61,12 +58,12 @@ public final class BinIO$$ExternalSyntheticLambda20 implements IntIterable
   }
 
   /**
-   * Each request passes both stored values to BinIO again.
+   * Each call asks BinIO again. No iterator is cached.
    */
   @Override
   public final IntIterator iterator()
   {
-    return BinIO.asIntIterable(sequence, order).iterator();
+    return BinIO.asIntIterable(file).iterator();
   }
 
   @Override

@@ -7,27 +7,27 @@ import it.unimi.dsi.fastutil.chars.CharSpliterator;
 import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
+import java.io.File;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * CharIterable backed by a character sequence. Only iterator is specific to this class; the int
- * views and forEach forms route to the CharIterable defaults with this.
+ * CharIterable over a file with no byte-order argument. Only iterator is specific to this class;
+ * the int views and forEach forms route to the CharIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda11 implements CharIterable
+public final class BinIOCharFileIterable implements CharIterable
 {
-  public final CharSequence sequence;
+  public final File file;
 
   /**
-   * The sequence is kept by reference, not copied here. A mutable one changed later is what the
-   * next iteration passes on.
+   * The file is stored unchecked. A null one reaches BinIO only when iteration begins.
    */
-  public BinIO$$ExternalSyntheticLambda11(final CharSequence sequence)
+  public BinIOCharFileIterable(final File file)
   {
     super();
-    this.sequence = sequence;
+    this.file = file;
   }
 
   @Override
@@ -61,12 +61,12 @@ public final class BinIO$$ExternalSyntheticLambda11 implements CharIterable
   }
 
   /**
-   * Every call hands the stored sequence to BinIO afresh.
+   * Every call asks BinIO again, so separate iterations share no iterator kept here.
    */
   @Override
   public final CharIterator iterator()
   {
-    return BinIO.asCharIterable(sequence).iterator();
+    return BinIO.asCharIterable(file).iterator();
   }
 
   @Override

@@ -7,27 +7,28 @@ import it.unimi.dsi.fastutil.floats.FloatIterable;
 import it.unimi.dsi.fastutil.floats.FloatIterator;
 import it.unimi.dsi.fastutil.floats.FloatSpliterator;
 
+import java.io.File;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 
 /**
- * FloatIterable backed by a character sequence with no byte-order argument. Only iterator is
- * specific to this class; the double views come from the FloatIterable defaults.
+ * FloatIterable over a file, taking no byte-order argument. Only iterator is specific to this
+ * class; the double views and forEach forms come from the FloatIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda17 implements FloatIterable
+public final class BinIOFloatFileIterable implements FloatIterable
 {
-  public final CharSequence sequence;
+  public final File file;
 
   /**
-   * The sequence is stored by reference. A mutable one edited after construction changes what
-   * later iterations pass to BinIO.
+   * No check is made on the file, so a null one is passed to BinIO unchanged when iteration
+   * starts.
    */
-  public BinIO$$ExternalSyntheticLambda17(final CharSequence sequence)
+  public BinIOFloatFileIterable(final File file)
   {
     super();
-    this.sequence = sequence;
+    this.file = file;
   }
 
   @Override
@@ -61,12 +62,12 @@ public final class BinIO$$ExternalSyntheticLambda17 implements FloatIterable
   }
 
   /**
-   * No iterator is cached; each call asks BinIO again with the current sequence.
+   * A new BinIO call happens on every request. Separate iterations share no state held here.
    */
   @Override
   public final FloatIterator iterator()
   {
-    return BinIO.asFloatIterable(sequence).iterator();
+    return BinIO.asFloatIterable(file).iterator();
   }
 
   @Override

@@ -7,7 +7,6 @@ import it.unimi.dsi.fastutil.chars.CharSpliterator;
 import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
-import java.io.File;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
@@ -15,22 +14,22 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * CharIterable over a file read with a caller-given byte order. Only iterator is specific to
- * this class; the int views and forEach forms come from the CharIterable defaults.
+ * CharIterable built from a character sequence and a byte order. Only iterator is specific to
+ * this class; the int views and forEach forms forward to the CharIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda5 implements CharIterable
+public final class BinIOCharOrderedFileNameIterable implements CharIterable
 {
-  public final File file;
+  public final CharSequence sequence;
   public final ByteOrder order;
 
   /**
-   * No argument is validated here, so a null file or order is first seen by BinIO when iteration
-   * begins.
+   * Arguments are kept as given, unchecked and uncopied. Any null or later change is seen only
+   * when iteration begins.
    */
-  public BinIO$$ExternalSyntheticLambda5(final File file, final ByteOrder order)
+  public BinIOCharOrderedFileNameIterable(final CharSequence sequence, final ByteOrder order)
   {
     super();
-    this.file = file;
+    this.sequence = sequence;
     this.order = order;
   }
 
@@ -65,12 +64,12 @@ public final class BinIO$$ExternalSyntheticLambda5 implements CharIterable
   }
 
   /**
-   * Each call hands the pair to BinIO again. No iterator is shared between iterations.
+   * Each call hands the stored pair to BinIO again. Nothing is shared between iterations here.
    */
   @Override
   public final CharIterator iterator()
   {
-    return BinIO.asCharIterable(file, order).iterator();
+    return BinIO.asCharIterable(sequence, order).iterator();
   }
 
   @Override

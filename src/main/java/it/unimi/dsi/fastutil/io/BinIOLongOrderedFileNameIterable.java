@@ -5,27 +5,28 @@ import it.unimi.dsi.fastutil.longs.LongIterable;
 import it.unimi.dsi.fastutil.longs.LongIterator;
 import it.unimi.dsi.fastutil.longs.LongSpliterator;
 
-import java.io.File;
+import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * LongIterable over a file, using no byte order. Only iterator is specific to this class; every
- * other member forwards to the shared LongIterable defaults with this.
+ * LongIterable built from a character sequence and a byte order. Only iterator is specific to
+ * this class; every other member forwards to the LongIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda1 implements LongIterable
+public final class BinIOLongOrderedFileNameIterable implements LongIterable
 {
-  public final File file;
+  public final CharSequence sequence;
+  public final ByteOrder order;
 
   /**
-   * The file is stored as given. A null is not rejected here and surfaces only when iteration
-   * begins.
+   * Neither value is checked or copied. Nulls or later edits surface only at iteration time.
    */
-  public BinIO$$ExternalSyntheticLambda1(final File file)
+  public BinIOLongOrderedFileNameIterable(final CharSequence sequence, final ByteOrder order)
   {
     super();
-    this.file = file;
+    this.sequence = sequence;
+    this.order = order;
   }
 
   @Override
@@ -47,12 +48,12 @@ public final class BinIO$$ExternalSyntheticLambda1 implements LongIterable
   }
 
   /**
-   * Each call goes back to BinIO with the same file. No iterator is kept between calls.
+   * Every call passes both stored values to BinIO afresh.
    */
   @Override
   public final LongIterator iterator()
   {
-    return BinIO.asLongIterable(file).iterator();
+    return BinIO.asLongIterable(sequence, order).iterator();
   }
 
   @Override

@@ -7,7 +7,6 @@ import it.unimi.dsi.fastutil.floats.FloatIterable;
 import it.unimi.dsi.fastutil.floats.FloatIterator;
 import it.unimi.dsi.fastutil.floats.FloatSpliterator;
 
-import java.io.File;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
@@ -15,22 +14,22 @@ import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 
 /**
- * FloatIterable that keeps a file and a byte order and hands both to BinIO whenever iteration is
- * requested; the remaining members only route to the interface defaults with this.
+ * FloatIterable built from a character sequence and a byte order. Only iterator is specific to
+ * this class; the double views and forEach forms come from the FloatIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda0 implements FloatIterable
+public final class BinIOFloatOrderedFileNameIterable implements FloatIterable
 {
-  public final File file;
+  public final CharSequence sequence;
   public final ByteOrder order;
 
   /**
-   * Neither argument is checked here, so a null file or order reaches BinIO only at the first
-   * iteration.
+   * Both values are stored as given, without checks or copying. A null or later-mutated sequence
+   * is seen only when iteration begins.
    */
-  public BinIO$$ExternalSyntheticLambda0(final File file, final ByteOrder order)
+  public BinIOFloatOrderedFileNameIterable(final CharSequence sequence, final ByteOrder order)
   {
     super();
-    this.file = file;
+    this.sequence = sequence;
     this.order = order;
   }
 
@@ -65,12 +64,12 @@ public final class BinIO$$ExternalSyntheticLambda0 implements FloatIterable
   }
 
   /**
-   * Nothing is cached. Each call passes the stored pair to BinIO again.
+   * Each call hands the pair to BinIO again, so iterations do not share state held here.
    */
   @Override
   public final FloatIterator iterator()
   {
-    return BinIO.asFloatIterable(file, order).iterator();
+    return BinIO.asFloatIterable(sequence, order).iterator();
   }
 
   @Override

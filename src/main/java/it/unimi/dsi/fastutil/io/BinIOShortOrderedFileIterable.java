@@ -7,6 +7,7 @@ import it.unimi.dsi.fastutil.shorts.ShortIterable;
 import it.unimi.dsi.fastutil.shorts.ShortIterator;
 import it.unimi.dsi.fastutil.shorts.ShortSpliterator;
 
+import java.io.File;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
@@ -14,22 +15,22 @@ import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * ShortIterable built from a character sequence and a byte order. Only iterator is specific to
+ * ShortIterable over a file read with a caller-given byte order. Only iterator is specific to
  * this class; the int views and forEach forms come from the ShortIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda15 implements ShortIterable
+public final class BinIOShortOrderedFileIterable implements ShortIterable
 {
-  public final CharSequence sequence;
+  public final File file;
   public final ByteOrder order;
 
   /**
-   * Both values are stored as given. The sequence is not copied, so later changes to a mutable one
-   * show up in later iterations.
+   * No argument is validated here, so a null file or order is first seen by BinIO when iteration
+   * starts.
    */
-  public BinIO$$ExternalSyntheticLambda15(final CharSequence sequence, final ByteOrder order)
+  public BinIOShortOrderedFileIterable(File file, ByteOrder order)
   {
     super();
-    this.sequence = sequence;
+    this.file = file;
     this.order = order;
   }
 
@@ -64,12 +65,13 @@ public final class BinIO$$ExternalSyntheticLambda15 implements ShortIterable
   }
 
   /**
-   * Every call passes the pair to BinIO anew, with no cached iterator.
+   * Every call hands the pair to BinIO anew. No iterator survives between calls, so each iteration
+   * is separate.
    */
   @Override
   public final ShortIterator iterator()
   {
-    return BinIO.asShortIterable(sequence, order).iterator();
+    return BinIO.asShortIterable(file, order).iterator();
   }
 
   @Override

@@ -5,26 +5,26 @@ import it.unimi.dsi.fastutil.doubles.DoubleIterable;
 import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 
+import java.io.File;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * DoubleIterable backed by a character sequence with no byte-order argument. Only iterator is
- * specific to this class; the rest forwards to the DoubleIterable defaults.
+ * DoubleIterable over a file with no byte-order argument. Only iterator is specific to this
+ * class; every other member forwards to the DoubleIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda24 implements DoubleIterable
+public final class BinIODoubleFileIterable implements DoubleIterable
 {
-  public final CharSequence sequence;
+  public final File file;
 
   /**
-   * The sequence is kept by reference. A mutable one changed after construction is what later
-   * iterations hand to BinIO.
+   * The file is not checked, so a null reaches BinIO only on the first iteration.
    */
-  public BinIO$$ExternalSyntheticLambda24(final CharSequence sequence)
+  public BinIODoubleFileIterable(final File file)
   {
     super();
-    this.sequence = sequence;
+    this.file = file;
   }
 
   @Override
@@ -58,12 +58,12 @@ public final class BinIO$$ExternalSyntheticLambda24 implements DoubleIterable
   }
 
   /**
-   * No iterator is cached; each call goes back to BinIO.
+   * Every call asks BinIO afresh, and no iterator is kept.
    */
   @Override
   public final DoubleIterator iterator()
   {
-    return BinIO.asDoubleIterable(sequence).iterator();
+    return BinIO.asDoubleIterable(file).iterator();
   }
 
   @Override

@@ -17,14 +17,14 @@ import java.util.function.IntConsumer;
  * ByteIterable over a file. Only iterator is specific to this class; the int views and forEach
  * forms route to the ByteIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda7 implements ByteIterable
+public final class BinIOByteFileIterable implements ByteIterable
 {
   public final File file;
 
   /**
    * The file is kept unchecked, so a null surfaces only when iteration is requested.
    */
-  public BinIO$$ExternalSyntheticLambda7(final File file)
+  public BinIOByteFileIterable(final File file)
   {
     super();
     this.file = file;

@@ -14,14 +14,14 @@ import java.util.function.Consumer;
  * BooleanIterable over a file. It has only two forEach forms, and only iterator is specific to
  * this class.
  */
-public final class BinIO$$ExternalSyntheticLambda27 implements BooleanIterable
+public final class BinIOBooleanFileIterable implements BooleanIterable
 {
   public final File file;
 
   /**
    * The file is stored unchecked. A null reaches BinIO only when iteration starts.
    */
-  public BinIO$$ExternalSyntheticLambda27(final File file)
+  public BinIOBooleanFileIterable(final File file)
   {
     super();
     this.file = file;

@@ -16,7 +16,7 @@ import java.util.function.IntConsumer;
  * ByteIterable backed by a character sequence. Only iterator is specific to this class; the int
  * views and forEach forms route to the ByteIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda2 implements ByteIterable
+public final class BinIOByteFileNameIterable implements ByteIterable
 {
   public final CharSequence sequence;
 
@@ -24,7 +24,7 @@ public final class BinIO$$ExternalSyntheticLambda2 implements ByteIterable
    * The sequence is held by reference and not copied. A mutable one changed later alters what the
    * next iteration passes on.
    */
-  public BinIO$$ExternalSyntheticLambda2(final CharSequence sequence)
+  public BinIOByteFileNameIterable(final CharSequence sequence)
   {
     super();
     this.sequence = sequence;

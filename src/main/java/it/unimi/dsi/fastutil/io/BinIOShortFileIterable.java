@@ -8,30 +8,26 @@ import it.unimi.dsi.fastutil.shorts.ShortIterator;
 import it.unimi.dsi.fastutil.shorts.ShortSpliterator;
 
 import java.io.File;
-import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * ShortIterable over a file read with a caller-given byte order. Only iterator is specific to
- * this class; the int views and forEach forms come from the ShortIterable defaults.
+ * ShortIterable over a file with no byte-order argument. Only iterator is specific to this
+ * class; the int views and forEach forms forward to the ShortIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda21 implements ShortIterable
+public final class BinIOShortFileIterable implements ShortIterable
 {
   public final File file;
-  public final ByteOrder order;
 
   /**
-   * No argument is validated here, so a null file or order is first seen by BinIO when iteration
-   * starts.
+   * The file is not validated, so a null one surfaces only at the first iteration.
    */
-  public BinIO$$ExternalSyntheticLambda21(File file, ByteOrder order)
+  public BinIOShortFileIterable(final File file)
   {
     super();
     this.file = file;
-    this.order = order;
   }
 
   @Override
@@ -65,13 +61,12 @@ public final class BinIO$$ExternalSyntheticLambda21 implements ShortIterable
   }
 
   /**
-   * Every call hands the pair to BinIO anew. No iterator survives between calls, so each iteration
-   * is separate.
+   * Every call asks BinIO anew. No iterator is kept between calls.
    */
   @Override
   public final ShortIterator iterator()
   {
-    return BinIO.asShortIterable(file, order).iterator();
+    return BinIO.asShortIterable(file).iterator();
   }
 
   @Override

@@ -5,26 +5,29 @@ import it.unimi.dsi.fastutil.ints.IntIterable;
 import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
+import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * IntIterable backed by a character sequence with no byte-order argument. Only iterator is
- * specific to this class; the rest forwards to the IntIterable defaults.
+ * IntIterable built from a character sequence and a byte order. Only iterator is specific to
+ * this class; every other member forwards to the IntIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda6 implements IntIterable
+public final class BinIOIntOrderedFileNameIterable implements IntIterable
 {
   public final CharSequence sequence;
+  public final ByteOrder order;
 
   /**
-   * The sequence is stored by reference. A mutable one changed later affects subsequent
-   * iterations.
+   * Neither value is checked or copied. Nulls or later edits to the sequence surface only at
+   * iteration time.
    */
-  public BinIO$$ExternalSyntheticLambda6(final CharSequence sequence)
+  public BinIOIntOrderedFileNameIterable(final CharSequence sequence, final ByteOrder order)
   {
     super();
     this.sequence = sequence;
+    this.order = order;
   }
 
   @Override
@@ -58,12 +61,12 @@ public final class BinIO$$ExternalSyntheticLambda6 implements IntIterable
   }
 
   /**
-   * Each call asks BinIO again; nothing is cached.
+   * Each request passes both stored values to BinIO again.
    */
   @Override
   public final IntIterator iterator()
   {
-    return BinIO.asIntIterable(sequence).iterator();
+    return BinIO.asIntIterable(sequence, order).iterator();
   }
 
   @Override

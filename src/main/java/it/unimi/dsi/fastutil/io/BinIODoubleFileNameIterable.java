@@ -5,26 +5,26 @@ import it.unimi.dsi.fastutil.doubles.DoubleIterable;
 import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 
-import java.io.File;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * DoubleIterable over a file with no byte-order argument. Only iterator is specific to this
- * class; every other member forwards to the DoubleIterable defaults with this.
+ * DoubleIterable backed by a character sequence with no byte-order argument. Only iterator is
+ * specific to this class; the rest forwards to the DoubleIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda19 implements DoubleIterable
+public final class BinIODoubleFileNameIterable implements DoubleIterable
 {
-  public final File file;
+  public final CharSequence sequence;
 
   /**
-   * The file is not checked, so a null reaches BinIO only on the first iteration.
+   * The sequence is kept by reference. A mutable one changed after construction is what later
+   * iterations hand to BinIO.
    */
-  public BinIO$$ExternalSyntheticLambda19(final File file)
+  public BinIODoubleFileNameIterable(final CharSequence sequence)
   {
     super();
-    this.file = file;
+    this.sequence = sequence;
   }
 
   @Override
@@ -58,12 +58,12 @@ public final class BinIO$$ExternalSyntheticLambda19 implements DoubleIterable
   }
 
   /**
-   * Every call asks BinIO afresh, and no iterator is kept.
+   * No iterator is cached; each call goes back to BinIO.
    */
   @Override
   public final DoubleIterator iterator()
   {
-    return BinIO.asDoubleIterable(file).iterator();
+    return BinIO.asDoubleIterable(sequence).iterator();
   }
 
   @Override

@@ -6,28 +6,26 @@ import it.unimi.dsi.fastutil.longs.LongIterator;
 import it.unimi.dsi.fastutil.longs.LongSpliterator;
 
 import java.io.File;
-import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * LongIterable over a file with a caller-given byte order. Only iterator is specific to this
- * class; the remaining members forward to the LongIterable defaults with this.
+ * LongIterable over a file, using no byte order. Only iterator is specific to this class; every
+ * other member forwards to the shared LongIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda22 implements LongIterable
+public final class BinIOLongFileIterable implements LongIterable
 {
   public final File file;
-  public final ByteOrder order;
 
   /**
-   * Neither argument is checked, so a null surfaces only once iteration is requested.
+   * The file is stored as given. A null is not rejected here and surfaces only when iteration
+   * begins.
    */
-  public BinIO$$ExternalSyntheticLambda22(final File file, final ByteOrder order)
+  public BinIOLongFileIterable(final File file)
   {
     super();
     this.file = file;
-    this.order = order;
   }
 
   @Override
@@ -49,12 +47,12 @@ public final class BinIO$$ExternalSyntheticLambda22 implements LongIterable
   }
 
   /**
-   * Each call passes the stored file and order to BinIO again. Nothing is cached.
+   * Each call goes back to BinIO with the same file. No iterator is kept between calls.
    */
   @Override
   public final LongIterator iterator()
   {
-    return BinIO.asLongIterable(file, order).iterator();
+    return BinIO.asLongIterable(file).iterator();
   }
 
   @Override

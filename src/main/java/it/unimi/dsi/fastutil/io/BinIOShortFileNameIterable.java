@@ -16,7 +16,7 @@ import java.util.function.IntConsumer;
  * ShortIterable backed by a character sequence. Only iterator is specific to this class; the int
  * views and forEach forms route to the ShortIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda3 implements ShortIterable
+public final class BinIOShortFileNameIterable implements ShortIterable
 {
   public final CharSequence sequence;
 
@@ -24,7 +24,7 @@ public final class BinIO$$ExternalSyntheticLambda3 implements ShortIterable
    * The sequence is held by reference, not copied. A mutable one changed later alters what the
    * next iteration passes to BinIO.
    */
-  public BinIO$$ExternalSyntheticLambda3(final CharSequence sequence)
+  public BinIOShortFileNameIterable(final CharSequence sequence)
   {
     super();
     this.sequence = sequence;

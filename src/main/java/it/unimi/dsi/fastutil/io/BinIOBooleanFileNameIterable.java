@@ -13,14 +13,14 @@ import java.util.function.Consumer;
  * BooleanIterable backed by a character sequence. It has only two forEach forms, and only
  * iterator is specific to this class.
  */
-public final class BinIO$$ExternalSyntheticLambda9 implements BooleanIterable
+public final class BinIOBooleanFileNameIterable implements BooleanIterable
 {
   public final CharSequence sequence;
 
   /**
    * The sequence is kept by reference, so later changes to a mutable one are what BinIO sees.
    */
-  public BinIO$$ExternalSyntheticLambda9(final CharSequence sequence)
+  public BinIOBooleanFileNameIterable(final CharSequence sequence)
   {
     super();
     this.sequence = sequence;

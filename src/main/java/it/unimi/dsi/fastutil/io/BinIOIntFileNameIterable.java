@@ -5,29 +5,26 @@ import it.unimi.dsi.fastutil.ints.IntIterable;
 import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
-import java.io.File;
-import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * IntIterable over a file read with a caller-given byte order. Only iterator is specific to this
- * class; the remaining members forward to the IntIterable defaults.
+ * IntIterable backed by a character sequence with no byte-order argument. Only iterator is
+ * specific to this class; the rest forwards to the IntIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda8 implements IntIterable
+public final class BinIOIntFileNameIterable implements IntIterable
 {
-  public final File file;
-  public final ByteOrder order;
+  public final CharSequence sequence;
 
   /**
-   * Neither file nor order is checked, so a null reaches BinIO only at iteration time.
+   * The sequence is stored by reference. A mutable one changed later affects subsequent
+   * iterations.
    */
-  public BinIO$$ExternalSyntheticLambda8(final File file, final ByteOrder order)
+  public BinIOIntFileNameIterable(final CharSequence sequence)
   {
     super();
-    this.file = file;
-    this.order = order;
+    this.sequence = sequence;
   }
 
   @Override
@@ -61,12 +58,12 @@ public final class BinIO$$ExternalSyntheticLambda8 implements IntIterable
   }
 
   /**
-   * Each call passes the stored pair to BinIO anew. Nothing is cached.
+   * Each call asks BinIO again; nothing is cached.
    */
   @Override
   public final IntIterator iterator()
   {
-    return BinIO.asIntIterable(file, order).iterator();
+    return BinIO.asIntIterable(sequence).iterator();
   }
 
   @Override

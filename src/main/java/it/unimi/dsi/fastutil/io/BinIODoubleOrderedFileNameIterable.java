@@ -5,28 +5,28 @@ import it.unimi.dsi.fastutil.doubles.DoubleIterable;
 import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 
-import java.io.File;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * DoubleIterable over a file read with a caller-given byte order. Only iterator is specific to
- * this class; the rest forwards to the DoubleIterable defaults with this.
+ * DoubleIterable built from a character sequence and a byte order. Only iterator is specific to
+ * this class; the other members forward to the DoubleIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda14 implements DoubleIterable
+public final class BinIODoubleOrderedFileNameIterable implements DoubleIterable
 {
-  public final File file;
+  public final CharSequence sequence;
   public final ByteOrder order;
 
   /**
-   * Neither file nor order is validated here, so a null reaches BinIO only when iteration starts.
+   * Nothing is checked or copied. A null or later-mutated sequence is seen by BinIO only at
+   * iteration time.
    */
-  public BinIO$$ExternalSyntheticLambda14(final File file, final ByteOrder order)
+  public BinIODoubleOrderedFileNameIterable(final CharSequence sequence, final ByteOrder order)
   {
     super();
-    this.file = file;
+    this.sequence = sequence;
     this.order = order;
   }
 
@@ -61,12 +61,13 @@ public final class BinIO$$ExternalSyntheticLambda14 implements DoubleIterable
   }
 
   /**
-   * Each call hands both stored values to BinIO again, so no iterator is shared.
+   * Each request goes back to BinIO with the stored pair, so iterations are independent of each
+   * other here.
    */
   @Override
   public final DoubleIterator iterator()
   {
-    return BinIO.asDoubleIterable(file, order).iterator();
+    return BinIO.asDoubleIterable(sequence, order).iterator();
   }
 
   @Override

@@ -8,26 +8,30 @@ import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
 import java.io.File;
+import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * CharIterable over a file with no byte-order argument. Only iterator is specific to this class;
- * the int views and forEach forms route to the CharIterable defaults with this.
+ * CharIterable over a file read with a caller-given byte order. Only iterator is specific to
+ * this class; the int views and forEach forms come from the CharIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda23 implements CharIterable
+public final class BinIOCharOrderedFileIterable implements CharIterable
 {
   public final File file;
+  public final ByteOrder order;
 
   /**
-   * The file is stored unchecked. A null one reaches BinIO only when iteration begins.
+   * No argument is validated here, so a null file or order is first seen by BinIO when iteration
+   * begins.
    */
-  public BinIO$$ExternalSyntheticLambda23(final File file)
+  public BinIOCharOrderedFileIterable(final File file, final ByteOrder order)
   {
     super();
     this.file = file;
+    this.order = order;
   }
 
   @Override
@@ -61,12 +65,12 @@ public final class BinIO$$ExternalSyntheticLambda23 implements CharIterable
   }
 
   /**
-   * Every call asks BinIO again, so separate iterations share no iterator kept here.
+   * Each call hands the pair to BinIO again. No iterator is shared between iterations.
    */
   @Override
   public final CharIterator iterator()
   {
-    return BinIO.asCharIterable(file).iterator();
+    return BinIO.asCharIterable(file, order).iterator();
   }
 
   @Override

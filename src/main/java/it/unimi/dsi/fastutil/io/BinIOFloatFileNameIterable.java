@@ -7,28 +7,27 @@ import it.unimi.dsi.fastutil.floats.FloatIterable;
 import it.unimi.dsi.fastutil.floats.FloatIterator;
 import it.unimi.dsi.fastutil.floats.FloatSpliterator;
 
-import java.io.File;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 
 /**
- * FloatIterable over a file, taking no byte-order argument. Only iterator is specific to this
- * class; the double views and forEach forms come from the FloatIterable defaults.
+ * FloatIterable backed by a character sequence with no byte-order argument. Only iterator is
+ * specific to this class; the double views come from the FloatIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda10 implements FloatIterable
+public final class BinIOFloatFileNameIterable implements FloatIterable
 {
-  public final File file;
+  public final CharSequence sequence;
 
   /**
-   * No check is made on the file, so a null one is passed to BinIO unchanged when iteration
-   * starts.
+   * The sequence is stored by reference. A mutable one edited after construction changes what
+   * later iterations pass to BinIO.
    */
-  public BinIO$$ExternalSyntheticLambda10(final File file)
+  public BinIOFloatFileNameIterable(final CharSequence sequence)
   {
     super();
-    this.file = file;
+    this.sequence = sequence;
   }
 
   @Override
@@ -62,12 +61,12 @@ public final class BinIO$$ExternalSyntheticLambda10 implements FloatIterable
   }
 
   /**
-   * A new BinIO call happens on every request. Separate iterations share no state held here.
+   * No iterator is cached; each call asks BinIO again with the current sequence.
    */
   @Override
   public final FloatIterator iterator()
   {
-    return BinIO.asFloatIterable(file).iterator();
+    return BinIO.asFloatIterable(sequence).iterator();
   }
 
   @Override

@@ -7,30 +7,27 @@ import it.unimi.dsi.fastutil.chars.CharSpliterator;
 import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
-import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * CharIterable built from a character sequence and a byte order. Only iterator is specific to
- * this class; the int views and forEach forms forward to the CharIterable defaults.
+ * CharIterable backed by a character sequence. Only iterator is specific to this class; the int
+ * views and forEach forms route to the CharIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda18 implements CharIterable
+public final class BinIOCharFileNameIterable implements CharIterable
 {
   public final CharSequence sequence;
-  public final ByteOrder order;
 
   /**
-   * Arguments are kept as given, unchecked and uncopied. Any null or later change is seen only
-   * when iteration begins.
+   * The sequence is kept by reference, not copied here. A mutable one changed later is what the
+   * next iteration passes on.
    */
-  public BinIO$$ExternalSyntheticLambda18(final CharSequence sequence, final ByteOrder order)
+  public BinIOCharFileNameIterable(final CharSequence sequence)
   {
     super();
     this.sequence = sequence;
-    this.order = order;
   }
 
   @Override
@@ -64,12 +61,12 @@ public final class BinIO$$ExternalSyntheticLambda18 implements CharIterable
   }
 
   /**
-   * Each call hands the stored pair to BinIO again. Nothing is shared between iterations here.
+   * Every call hands the stored sequence to BinIO afresh.
    */
   @Override
   public final CharIterator iterator()
   {
-    return BinIO.asCharIterable(sequence, order).iterator();
+    return BinIO.asCharIterable(sequence).iterator();
   }
 
   @Override

@@ -5,28 +5,26 @@ import it.unimi.dsi.fastutil.longs.LongIterable;
 import it.unimi.dsi.fastutil.longs.LongIterator;
 import it.unimi.dsi.fastutil.longs.LongSpliterator;
 
-import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * LongIterable built from a character sequence and a byte order. Only iterator is specific to
- * this class; every other member forwards to the LongIterable defaults with this.
+ * LongIterable backed by a character sequence. Only iterator is specific to this class; the
+ * other members route to the LongIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda4 implements LongIterable
+public final class BinIOLongFileNameIterable implements LongIterable
 {
   public final CharSequence sequence;
-  public final ByteOrder order;
 
   /**
-   * Neither value is checked or copied. Nulls or later edits surface only at iteration time.
+   * The sequence is held by reference. A mutable sequence changed after construction affects later
+   * iterations, not earlier ones.
    */
-  public BinIO$$ExternalSyntheticLambda4(final CharSequence sequence, final ByteOrder order)
+  public BinIOLongFileNameIterable(final CharSequence sequence)
   {
     super();
     this.sequence = sequence;
-    this.order = order;
   }
 
   @Override
@@ -48,12 +46,12 @@ public final class BinIO$$ExternalSyntheticLambda4 implements LongIterable
   }
 
   /**
-   * Every call passes both stored values to BinIO afresh.
+   * Each call passes the current sequence to BinIO; nothing is kept between calls.
    */
   @Override
   public final LongIterator iterator()
   {
-    return BinIO.asLongIterable(sequence, order).iterator();
+    return BinIO.asLongIterable(sequence).iterator();
   }
 
   @Override

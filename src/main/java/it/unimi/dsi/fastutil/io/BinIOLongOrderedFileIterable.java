@@ -5,26 +5,29 @@ import it.unimi.dsi.fastutil.longs.LongIterable;
 import it.unimi.dsi.fastutil.longs.LongIterator;
 import it.unimi.dsi.fastutil.longs.LongSpliterator;
 
+import java.io.File;
+import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * LongIterable backed by a character sequence. Only iterator is specific to this class; the
- * other members route to the LongIterable defaults.
+ * LongIterable over a file with a caller-given byte order. Only iterator is specific to this
+ * class; the remaining members forward to the LongIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda13 implements LongIterable
+public final class BinIOLongOrderedFileIterable implements LongIterable
 {
-  public final CharSequence sequence;
+  public final File file;
+  public final ByteOrder order;
 
   /**
-   * The sequence is held by reference. A mutable sequence changed after construction affects later
-   * iterations, not earlier ones.
+   * Neither argument is checked, so a null surfaces only once iteration is requested.
    */
-  public BinIO$$ExternalSyntheticLambda13(final CharSequence sequence)
+  public BinIOLongOrderedFileIterable(final File file, final ByteOrder order)
   {
     super();
-    this.sequence = sequence;
+    this.file = file;
+    this.order = order;
   }
 
   @Override
@@ -46,12 +49,12 @@ public final class BinIO$$ExternalSyntheticLambda13 implements LongIterable
   }
 
   /**
-   * Each call passes the current sequence to BinIO; nothing is kept between calls.
+   * Each call passes the stored file and order to BinIO again. Nothing is cached.
    */
   @Override
   public final LongIterator iterator()
   {
-    return BinIO.asLongIterable(sequence).iterator();
+    return BinIO.asLongIterable(file, order).iterator();
   }
 
   @Override

@@ -6,25 +6,28 @@ import it.unimi.dsi.fastutil.ints.IntIterator;
 import it.unimi.dsi.fastutil.ints.IntSpliterator;
 
 import java.io.File;
+import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * IntIterable over a file with no byte-order argument. Only iterator is specific to this class;
- * every other member forwards to the IntIterable defaults with this.
+ * IntIterable over a file read with a caller-given byte order. Only iterator is specific to this
+ * class; the remaining members forward to the IntIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda12 implements IntIterable
+public final class BinIOIntOrderedFileIterable implements IntIterable
 {
   public final File file;
+  public final ByteOrder order;
 
   /**
-   * The file is not checked, so a null surfaces only once iteration is requested.
+   * Neither file nor order is checked, so a null reaches BinIO only at iteration time.
    */
-  public BinIO$$ExternalSyntheticLambda12(final File file)
+  public BinIOIntOrderedFileIterable(final File file, final ByteOrder order)
   {
     super();
     this.file = file;
+    this.order = order;
   }
 
   @Override
@@ -58,12 +61,12 @@ public final class BinIO$$ExternalSyntheticLambda12 implements IntIterable
   }
 
   /**
-   * Each call asks BinIO again. No iterator is cached.
+   * Each call passes the stored pair to BinIO anew. Nothing is cached.
    */
   @Override
   public final IntIterator iterator()
   {
-    return BinIO.asIntIterable(file).iterator();
+    return BinIO.asIntIterable(file, order).iterator();
   }
 
   @Override

@@ -7,6 +7,7 @@ import it.unimi.dsi.fastutil.floats.FloatIterable;
 import it.unimi.dsi.fastutil.floats.FloatIterator;
 import it.unimi.dsi.fastutil.floats.FloatSpliterator;
 
+import java.io.File;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
@@ -14,22 +15,22 @@ import java.util.function.Consumer;
 import java.util.function.DoubleConsumer;
 
 /**
- * FloatIterable built from a character sequence and a byte order. Only iterator is specific to
- * this class; the double views and forEach forms come from the FloatIterable defaults with this.
+ * FloatIterable that keeps a file and a byte order and hands both to BinIO whenever iteration is
+ * requested; the remaining members only route to the interface defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda25 implements FloatIterable
+public final class BinIOFloatOrderedFileIterable implements FloatIterable
 {
-  public final CharSequence sequence;
+  public final File file;
   public final ByteOrder order;
 
   /**
-   * Both values are stored as given, without checks or copying. A null or later-mutated sequence
-   * is seen only when iteration begins.
+   * Neither argument is checked here, so a null file or order reaches BinIO only at the first
+   * iteration.
    */
-  public BinIO$$ExternalSyntheticLambda25(final CharSequence sequence, final ByteOrder order)
+  public BinIOFloatOrderedFileIterable(final File file, final ByteOrder order)
   {
     super();
-    this.sequence = sequence;
+    this.file = file;
     this.order = order;
   }
 
@@ -64,12 +65,12 @@ public final class BinIO$$ExternalSyntheticLambda25 implements FloatIterable
   }
 
   /**
-   * Each call hands the pair to BinIO again, so iterations do not share state held here.
+   * Nothing is cached. Each call passes the stored pair to BinIO again.
    */
   @Override
   public final FloatIterator iterator()
   {
-    return BinIO.asFloatIterable(sequence, order).iterator();
+    return BinIO.asFloatIterable(file, order).iterator();
   }
 
   @Override

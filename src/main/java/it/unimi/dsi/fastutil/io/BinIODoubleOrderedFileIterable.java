@@ -5,28 +5,28 @@ import it.unimi.dsi.fastutil.doubles.DoubleIterable;
 import it.unimi.dsi.fastutil.doubles.DoubleIterator;
 import it.unimi.dsi.fastutil.doubles.DoubleSpliterator;
 
+import java.io.File;
 import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 
 /**
- * DoubleIterable built from a character sequence and a byte order. Only iterator is specific to
- * this class; the other members forward to the DoubleIterable defaults with this.
+ * DoubleIterable over a file read with a caller-given byte order. Only iterator is specific to
+ * this class; the rest forwards to the DoubleIterable defaults with this.
  */
-public final class BinIO$$ExternalSyntheticLambda16 implements DoubleIterable
+public final class BinIODoubleOrderedFileIterable implements DoubleIterable
 {
-  public final CharSequence sequence;
+  public final File file;
   public final ByteOrder order;
 
   /**
-   * Nothing is checked or copied. A null or later-mutated sequence is seen by BinIO only at
-   * iteration time.
+   * Neither file nor order is validated here, so a null reaches BinIO only when iteration starts.
    */
-  public BinIO$$ExternalSyntheticLambda16(final CharSequence sequence, final ByteOrder order)
+  public BinIODoubleOrderedFileIterable(final File file, final ByteOrder order)
   {
     super();
-    this.sequence = sequence;
+    this.file = file;
     this.order = order;
   }
 
@@ -61,13 +61,12 @@ public final class BinIO$$ExternalSyntheticLambda16 implements DoubleIterable
   }
 
   /**
-   * Each request goes back to BinIO with the stored pair, so iterations are independent of each
-   * other here.
+   * Each call hands both stored values to BinIO again, so no iterator is shared.
    */
   @Override
   public final DoubleIterator iterator()
   {
-    return BinIO.asDoubleIterable(sequence, order).iterator();
+    return BinIO.asDoubleIterable(file, order).iterator();
   }
 
   @Override

@@ -7,27 +7,30 @@ import it.unimi.dsi.fastutil.shorts.ShortIterable;
 import it.unimi.dsi.fastutil.shorts.ShortIterator;
 import it.unimi.dsi.fastutil.shorts.ShortSpliterator;
 
-import java.io.File;
+import java.nio.ByteOrder;
 import java.util.Iterator;
 import java.util.Spliterator;
 import java.util.function.Consumer;
 import java.util.function.IntConsumer;
 
 /**
- * ShortIterable over a file with no byte-order argument. Only iterator is specific to this
- * class; the int views and forEach forms forward to the ShortIterable defaults with this.
+ * ShortIterable built from a character sequence and a byte order. Only iterator is specific to
+ * this class; the int views and forEach forms come from the ShortIterable defaults.
  */
-public final class BinIO$$ExternalSyntheticLambda26 implements ShortIterable
+public final class BinIOShortOrderedFileNameIterable implements ShortIterable
 {
-  public final File file;
+  public final CharSequence sequence;
+  public final ByteOrder order;
 
   /**
-   * The file is not validated, so a null one surfaces only at the first iteration.
+   * Both values are stored as given. The sequence is not copied, so later changes to a mutable one
+   * show up in later iterations.
    */
-  public BinIO$$ExternalSyntheticLambda26(final File file)
+  public BinIOShortOrderedFileNameIterable(final CharSequence sequence, final ByteOrder order)
   {
     super();
-    this.file = file;
+    this.sequence = sequence;
+    this.order = order;
   }
 
   @Override
@@ -61,12 +64,12 @@ public final class BinIO$$ExternalSyntheticLambda26 implements ShortIterable
   }
 
   /**
-   * Every call asks BinIO anew. No iterator is kept between calls.
+   * Every call passes the pair to BinIO anew, with no cached iterator.
    */
   @Override
   public final ShortIterator iterator()
   {
-    return BinIO.asShortIterable(file).iterator();
+    return BinIO.asShortIterable(sequence, order).iterator();
   }
 
   @Override
