@@ -61,7 +61,7 @@ public class PensionerRepository {
                     public void onResponse(Call<ApiRestResponse<BioMatchResponse>> call, Response<ApiRestResponse<BioMatchResponse>> response) {
                         Log.d(TAG, "onResponse code: " + response.code() + " message: " + response.message());
 
-                        // 1) Quick trace
+                        // Quick trace
                         Log.d("TESTCOMP", response.toString());
 
                         if (response.isSuccessful()) {
